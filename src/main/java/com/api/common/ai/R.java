@@ -1,0 +1,6 @@
+package com.api.common.ai;
+
+public final class R {
+    private R() {
+    }
+}

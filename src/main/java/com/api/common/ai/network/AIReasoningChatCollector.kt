@@ -1,0 +1,23 @@
+package com.api.common.ai.network
+
+import com.api.common.categories.gson
+import com.api.common.network.model.StreamChunk
+import com.google.gson.reflect.TypeToken
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Same contract as AIChatCollector: one chunk per line, with unparsable input turned into an error
+ * chunk carrying the raw text.
+ */
+internal class AIReasoningChatCollector (private val impl:AINetworkImpl, private val collector: FlowCollector<StreamChunk>) :
+    FlowCollector<String> {
+    override suspend fun emit(value: String) {
+        try {
+            val rawResp: StreamChunk? = gson.fromJson(value,object : TypeToken<StreamChunk>() {}.type)
+            collector.emit(rawResp ?: impl.createErrorChunk("json解析失败:${value}"))
+        } catch (_:Exception){
+            collector.emit(impl.createErrorChunk("json解析失败:${value}"))
+        }
+    }
+
+}

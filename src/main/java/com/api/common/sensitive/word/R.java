@@ -1,0 +1,5 @@
+package com.api.common.sensitive.word;
+
+public final class R {
+    private R() {}
+}

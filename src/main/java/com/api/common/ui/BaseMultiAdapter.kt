@@ -1,0 +1,19 @@
+package com.api.common.ui
+
+import androidx.viewbinding.ViewBinding
+import com.chad.library.adapter4.BaseMultiItemAdapter
+
+abstract class BaseMultiAdapter<T> :
+    BaseMultiItemAdapter<T>() {
+    fun <VB : ViewBinding> registerItemType(
+        type: Int,
+        holder: BindingItemHolder<T, VB>
+    ) {
+        addItemType(type, holder)
+    }
+
+    fun registerGetItemType(action: (T) -> Int) {
+        // A position outside the list maps to view type 0.
+        onItemViewType { position, list -> list.getOrNull(position)?.let { action(it) } ?: 0 }
+    }
+}

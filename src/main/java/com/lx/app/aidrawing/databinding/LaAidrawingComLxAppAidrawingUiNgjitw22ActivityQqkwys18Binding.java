@@ -1,0 +1,73 @@
+package com.lx.app.aidrawing.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lx.app.aidrawing.R;
+
+public final class LaAidrawingComLxAppAidrawingUiNgjitw22ActivityQqkwys18Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGmqbmu;
+
+  private LaAidrawingComLxAppAidrawingUiNgjitw22ActivityQqkwys18Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextGmqbmu) {
+    this.rootView = rootView;
+    this.tvTextGmqbmu = tvTextGmqbmu;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LaAidrawingComLxAppAidrawingUiNgjitw22ActivityQqkwys18Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LaAidrawingComLxAppAidrawingUiNgjitw22ActivityQqkwys18Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only for its layout params; attaching is done separately, so the
+    // returned root is always the inflated layout, never the parent.
+    View root = inflater.inflate(R.layout.la_aidrawing_com_lx_app_aidrawing_ui_ngjitw22_activity_qqkwys18, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LaAidrawingComLxAppAidrawingUiNgjitw22ActivityQqkwys18Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // A missing child breaks out of this block to the single throw below, where id still holds the
+    // looked-up resource so the message can name it.
+    missingId: {
+      id = R.id.tv_text_gmqbmu;
+      TextView tvTextGmqbmu = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextGmqbmu == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new LaAidrawingComLxAppAidrawingUiNgjitw22ActivityQqkwys18Binding((LinearLayout) rootView,
+          tvTextGmqbmu);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.lx.app.aidrawing.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lx.app.aidrawing.R;
+
+/**
+ * View binding for the layout la_aidrawing_com_lx_app_aidrawing_ui_qwkivc2_activity_bukvmw22: a
+ * LinearLayout root holding a single required TextView.
+ */
+public final class LaAidrawingComLxAppAidrawingUiQwkivc2ActivityBukvmw22Binding implements ViewBinding {
+  private final LinearLayout rootView;
+
+  public final TextView tvTextZsssud;
+
+  private LaAidrawingComLxAppAidrawingUiQwkivc2ActivityBukvmw22Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextZsssud) {
+    this.rootView = rootView;
+    this.tvTextZsssud = tvTextZsssud;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static com.lx.app.aidrawing.databinding.LaAidrawingComLxAppAidrawingUiQwkivc2ActivityBukvmw22Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static com.lx.app.aidrawing.databinding.LaAidrawingComLxAppAidrawingUiQwkivc2ActivityBukvmw22Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToRoot false makes inflate return the inflated view, not the parent, so
+    // bind gets the layout root.
+    View root = inflater.inflate(R.layout.la_aidrawing_com_lx_app_aidrawing_ui_qwkivc2_activity_bukvmw22, parent, false);
+    // attachToParent true requires a non-null parent, since addView is called on it directly.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static com.lx.app.aidrawing.databinding.LaAidrawingComLxAppAidrawingUiQwkivc2ActivityBukvmw22Binding bind(@NonNull View rootView) {
+    // Leaves the block when the view is missing, falling through to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_zsssud;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout for this cast; any other view type throws
+      // ClassCastException.
+      return new LaAidrawingComLxAppAidrawingUiQwkivc2ActivityBukvmw22Binding((LinearLayout) rootView,
+          tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

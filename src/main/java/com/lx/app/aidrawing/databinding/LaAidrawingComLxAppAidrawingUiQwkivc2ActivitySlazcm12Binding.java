@@ -1,0 +1,54 @@
+package com.lx.app.aidrawing.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lx.app.aidrawing.R;
+
+public final class LaAidrawingComLxAppAidrawingUiQwkivc2ActivitySlazcm12Binding implements ViewBinding {
+    private final LinearLayout rootView;
+    public final TextView tvTextDehitg;
+
+    private LaAidrawingComLxAppAidrawingUiQwkivc2ActivitySlazcm12Binding(LinearLayout rootView, TextView tvTextDehitg) {
+        this.rootView = rootView;
+        this.tvTextDehitg = tvTextDehitg;
+    }
+
+    @Override // androidx.viewbinding.ViewBinding
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+
+    public static LaAidrawingComLxAppAidrawingUiQwkivc2ActivitySlazcm12Binding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static LaAidrawingComLxAppAidrawingUiQwkivc2ActivitySlazcm12Binding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        // Passes false so the inflater always returns the layout root. The parent only supplies
+        // layout params here, and attaching happens below.
+        View root = inflater.inflate(R.layout.la_aidrawing_com_lx_app_aidrawing_ui_qwkivc2_activity_slazcm12, parent, false);
+        if (attachToParent) {
+            // A true flag with a null parent throws NullPointerException here.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static LaAidrawingComLxAppAidrawingUiQwkivc2ActivitySlazcm12Binding bind(View rootView) {
+        int id = R.id.tv_text_dehitg;
+        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+        // A missing required child stops binding, and the message names its resource ID.
+        if (textView == null) {
+            String missingId = rootView.getResources().getResourceName(id);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        }
+        // rootView must be a LinearLayout, or this cast throws ClassCastException.
+        return new LaAidrawingComLxAppAidrawingUiQwkivc2ActivitySlazcm12Binding((LinearLayout) rootView, textView);
+    }
+}
