@@ -68,7 +68,7 @@ public class Prism_rust {
                                         "0o[0-7](?:[0-7_]*[0-7])?|" +
                                         "[\\d](?:[\\d_]*[\\d])?(?:\\.[\\d](?:[\\d_]*[\\d])?)?(?:e[+-]?[\\d](?:[\\d_]*[\\d])?)?" +
                                         ")[fiu](?:8|16|32|64|128|size)?\\b"
-                        ), Pattern.CASE_INSENSITIVE)
+                        , Pattern.CASE_INSENSITIVE))
                 ),
                 token(
                         "operator",
