@@ -61,12 +61,12 @@ interface CommonCache {
      * Returns null when the key is missing or its bytes cannot be read back as a serialized
      * object.
      */
-    fun <T : Serializable> get(key: String): T?
-    fun <T : Serializable> get(key: String, defaultValue: T): T
+    operator fun <T : Serializable> get(key: String): T?
+    operator fun <T : Serializable> get(key: String, defaultValue: T): T
     /**
      * Passing a null value removes the key.
      */
-    fun <T : Serializable> set(key: String, value: T?)
+    operator fun <T : Serializable> set(key: String, value: T?)
     fun getByteArray(key: String): ByteArray?
     fun setByteArray(key: String, value: ByteArray?)
     fun <T : Parcelable> getParcelable(key: String, clazz: Class<T>): T?
@@ -91,3 +91,13 @@ interface CommonCache {
     fun edit(): SharedPreferences.Editor
     fun getAll(): Map<String, *>
 }
+
+val CommonCache.userName: String get() = getUserName()
+val CommonCache.password: String get() = getPassword()
+val CommonCache.login: Login? get() = getLogin()
+var CommonCache.accessToken: String
+    get() = getAccessToken()
+    set(value) = setAccessToken(value)
+var CommonCache.refreshToken: String
+    get() = getRefreshToken()
+    set(value) = setRefreshToken(value)

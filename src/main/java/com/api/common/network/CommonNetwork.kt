@@ -171,3 +171,5 @@ interface CommonNetwork {
     fun appConfig(): DataResult<AppConfig>
 
 }
+
+val CommonNetwork.requestHead: ApiReqHead get() = getRequestHead()

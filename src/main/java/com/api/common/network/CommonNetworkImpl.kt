@@ -824,7 +824,7 @@ class CommonNetworkImpl(
         payPlatform: String,
         contactPhone: String,
         payDesc: String,
-        product: Product
+        product: Product?
     ): DataResult<Trade> {
         return try {
             networkCall.tradeOrder(messageToBody(TradeReq().also {

@@ -23,7 +23,7 @@ interface AINetwork {
     /**
      * AI助手对话
      */
-    fun AIChat(messages: ArrayList<AIMessage>, roleId: String = ""): Flow<StreamChunk>
+    fun AIChat(aIMessages: ArrayList<AIMessage>, roleId: String = ""): Flow<StreamChunk>
 
     /**
      * 答案文生图
@@ -67,7 +67,7 @@ interface AINetwork {
     /**
      * AI助手推理对话
      */
-    fun AIReasoningChat(messages: ArrayList<AIMessage>, roleId: String = ""): Flow<StreamChunk>
+    fun AIReasoningChat(aIMessages: ArrayList<AIMessage>, roleId: String = ""): Flow<StreamChunk>
 
     /**
      * 获取AI角色分类列表
@@ -76,11 +76,11 @@ interface AINetwork {
 
     /**
      * 获取AI角色列表，按分类获取
-     * @param pageNumber 分页编号，从0开始
-     * @param pageSize 分页大小
+     * @param offset 分页编号，从0开始
+     * @param limit 分页大小
      * @param category 分类
      */
-    fun getAIRolesByCategory(category: String, pageNumber: Int = 0, pageSize: Int = 20): DataResult<AIRoleInfoList>
+    fun getAIRolesByCategory(category: String, offset: Int = 0, limit: Int = 20): DataResult<AIRoleInfoList>
 
     /**
      * 获取热门AI角色，默认获取20个

@@ -21,7 +21,9 @@ import com.api.common.ai.network.model.GetAIRolesByCategoryRequest
 import com.api.common.ai.network.model.GetHotAIDrawingStylesRequest
 import com.api.common.ai.network.model.GetHotAIRolesRequest
 import com.api.common.cache.CommonCache
+import com.api.common.cache.accessToken
 import com.api.common.network.CommonNetwork
+import com.api.common.network.requestHead
 import com.api.common.network.model.StreamChunk
 import com.api.common.util.NetworkUtils
 
