@@ -208,11 +208,7 @@ public final class StubServer {
             o.add("configs", configsJson());
             return o;
         });
-        posts.put("/api/v1/common/app/kefu", r -> {
-            JsonObject o = GSON.toJsonTree(kefu).getAsJsonObject();
-            o.addProperty("appName", r.head("appName"));
-            return o;
-        });
+        posts.put("/api/v1/common/app/kefu", r -> GSON.toJsonTree(kefu));
         posts.put(account + "register", r -> {
             register(r.str("userName"), r.str("password"));
             return null;
@@ -438,8 +434,6 @@ public final class StubServer {
         String id = sha256(r.head("deviceId") + "|" + r.head("appPackage"));
         JsonObject o = new JsonObject();
         o.addProperty("openId", "wx" + id.substring(0, 26));
-        o.addProperty("unionId", "un" + id.substring(26, 52));
-        o.addProperty("nickName", "微信用户" + id.substring(0, 4));
         return o;
     }
 
@@ -500,23 +494,22 @@ public final class StubServer {
         t.addProperty("payStatus", "UNPAID");
         t.addProperty("createTime", System.currentTimeMillis());
         t.addProperty("payTime", 0);
+        // payParams: the Alipay order string, the WeChat PayReq fields as JSON, or the web pay page
         String nonce = randomHex().substring(0, 16), time = String.valueOf(System.currentTimeMillis() / 1000);
-        switch (platform) {
-            case "alipay" -> {
-                String info = "app_id=stub&method=alipay.trade.app.pay&out_trade_no=" + no + "&total_amount=" + p.get("realPrice").getAsString();
-                t.addProperty("payInfo", info + "&sign=" + sha256(info + secret));
-            }
-            case "weixinpay" -> {
-                t.addProperty("appId", "wxstub");
-                t.addProperty("partnerId", "stub");
-                t.addProperty("prepayId", "wx" + no);
-                t.addProperty("packageValue", "Sign=WXPay");
-                t.addProperty("nonceStr", nonce);
-                t.addProperty("timeStamp", time);
-                t.addProperty("sign", sha256("wx" + no + nonce + time + secret));
-            }
-            default -> t.addProperty("payUrl", baseUrl() + "pay/web?tradeNo=" + no);
-        }
+        String alipay = "app_id=stub&method=alipay.trade.app.pay&out_trade_no=" + no + "&total_amount=" + p.get("realPrice").getAsString();
+        JsonObject wx = new JsonObject();
+        wx.addProperty("appId", "wxstub");
+        wx.addProperty("partnerId", "stub");
+        wx.addProperty("prepayId", "wx" + no);
+        wx.addProperty("packageValue", "Sign=WXPay");
+        wx.addProperty("nonceStr", nonce);
+        wx.addProperty("timeStamp", time);
+        wx.addProperty("sign", sha256("wx" + no + nonce + time + secret));
+        t.addProperty("payParams", switch (platform) {
+            case "alipay" -> alipay + "&sign=" + sha256(alipay + secret);
+            case "weixinpay" -> GSON.toJson(wx);
+            default -> baseUrl() + "pay/web?tradeNo=" + no;
+        });
         trades.put(no, t);
         return t.deepCopy();
     }
@@ -661,12 +654,9 @@ public final class StubServer {
     }
 
     private JsonObject translation(Req r, String text) {
-        String source = r.str("source").isBlank() ? "auto" : r.str("source"), target = r.str("target").isBlank() ? "zh" : r.str("target");
         JsonObject o = new JsonObject();
-        o.addProperty("source", source);
-        o.addProperty("target", target);
-        o.addProperty("original", text);
-        o.addProperty("content", "[" + source + "→" + target + "] " + text);
+        o.addProperty("content", "[" + (r.str("source").isBlank() ? "auto" : r.str("source")) + "→"
+                + (r.str("target").isBlank() ? "zh" : r.str("target")) + "] " + text);
         return o;
     }
 
