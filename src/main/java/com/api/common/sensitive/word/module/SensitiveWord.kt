@@ -14,7 +14,7 @@ interface SensitiveWord {
 
     fun contains(target: String): Boolean
 
-    fun findFirst(target: String) : String
+    fun findFirst(target: String) : String?
 
     fun findAll(target: String) : List<String>
 
