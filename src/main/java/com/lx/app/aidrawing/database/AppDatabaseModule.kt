@@ -3,6 +3,8 @@ package com.lx.app.aidrawing.database
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
 
+import com.api.common.annotation.DefaultCommonRoom
+import com.api.common.annotation.EncryptCommonRoom
 import com.api.common.cache.CommonCache
 import com.api.common.categories.md5
 import com.api.common.room.module.CommonRoom
@@ -36,7 +38,7 @@ class AppDatabaseModule {
     @Singleton
     fun appConfigDatabase(
         // 常用Room工具
-        commonRoom: CommonRoom,
+        @EncryptCommonRoom commonRoom: CommonRoom,
     ): AppConfigDatabase {
         // The file name is the md5 of a fixed string, so all users share one config database.
         // Changing the string opens a new, empty file.
@@ -80,7 +82,7 @@ class AppDatabaseModule {
     @Singleton
     fun appDao(
         // 常用Room工具
-        commonRoom: CommonRoom,
+        @DefaultCommonRoom commonRoom: CommonRoom,
         // 常用缓存工具
         commonCache: CommonCache
     ): AppDao {

@@ -16,10 +16,10 @@ interface AIChatMessageDao : BaseDao<TAIChatMessage> {
     @Query("""
          select * from t_ai_chat_message 
         where roleId = :roleId 
-        order by id desc
+        order by createAt asc
     """)
     /**
-     * Newest first by id. Returns an empty list when the role has no messages.
+     * Oldest first, as the chat shows them. Returns an empty list when the role has no messages.
      */
     fun findAllByRoleId(roleId: String): List<TAIChatMessage>
 

@@ -50,12 +50,12 @@ interface AIImageMessageDao : BaseDao<TAIImageMessage> {
     @Query("""
          select * from t_ai_image_message 
         where success = :success 
-        order by id asc
+        order by createAt desc
         limit 1 offset :index
     """)
     /**
-     * index is 0-based over successful rows, oldest first. Valid range is 0 until
-     * getSuccessCount() minus 1. Returns null beyond that.
+     * index is 0-based over successful rows, newest first, as in findAll and recent. Valid range is
+     * 0 until getSuccessCount() minus 1. Returns null beyond that.
      */
     suspend fun getByIndex(index: Int, success: Boolean = true): TAIImageMessage?
 }

@@ -4,6 +4,7 @@ import com.api.common.cache.CommonCache
 import com.lx.app.aidrawing.database.dao.AppConfigDao
 import com.lx.app.aidrawing.database.entity.TAppConfig
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 
 class AppConfigRepository(
@@ -69,15 +70,13 @@ class AppConfigRepository(
     }
 
     // 获取当前免费绘图次数流
-    fun getDrawCountFlow(): Flow<Int> {
-        // The flow methods skip initialization, so they may emit before the row exists.
-        return appConfigDao.getFreeDrawCountFlow()
-    }
+    val drawCountFlow: Flow<Int>
+        // The flows skip initialization; they emit nothing until the row exists.
+        get() = appConfigDao.getFreeDrawCountFlow().filterNotNull()
 
     // 获取当前免费聊天次数流
-    fun getChatCountFlow(): Flow<Int> {
-        return appConfigDao.getFreeChatCountFlow()
-    }
+    val chatCountFlow: Flow<Int>
+        get() = appConfigDao.getFreeChatCountFlow().filterNotNull()
 
     // 获取完整配置流
     fun getAppConfigFlow(): Flow<TAppConfig?> {
