@@ -1,0 +1,7 @@
+package com.api.common.imageprocess.viewmodel;
+
+public final class ImageProcessViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  static ImageProcessViewModel keepFieldType;
+
+  public static String lazyClassKeyName = "com.api.common.imageprocess.viewmodel.ImageProcessViewModel";
+}

@@ -1,0 +1,5 @@
+package com.api.common.ui.activity;
+
+public interface CommonAssetsWebActivity_GeneratedInjector {
+  void injectCommonAssetsWebActivity(CommonAssetsWebActivity commonAssetsWebActivity);
+}

@@ -1,0 +1,5 @@
+package com.api.common.ui.activity;
+
+public interface CommonFeedbackActivity_GeneratedInjector {
+  void injectCommonFeedbackActivity(CommonFeedbackActivity commonFeedbackActivity);
+}

@@ -1,0 +1,5 @@
+package com.api.common.ui.activity;
+
+public interface CommonShopActivity_GeneratedInjector {
+  void injectCommonShopActivity(CommonShopActivity commonShopActivity);
+}

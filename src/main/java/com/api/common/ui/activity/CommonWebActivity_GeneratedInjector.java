@@ -1,0 +1,5 @@
+package com.api.common.ui.activity;
+
+public interface CommonWebActivity_GeneratedInjector {
+  void injectCommonWebActivity(CommonWebActivity commonWebActivity);
+}

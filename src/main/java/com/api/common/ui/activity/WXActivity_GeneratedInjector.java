@@ -1,0 +1,5 @@
+package com.api.common.ui.activity;
+
+public interface WXActivity_GeneratedInjector {
+  void injectWXActivity(WXActivity wXActivity);
+}

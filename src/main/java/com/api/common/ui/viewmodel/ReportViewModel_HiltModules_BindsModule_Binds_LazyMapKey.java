@@ -1,0 +1,7 @@
+package com.api.common.ui.viewmodel;
+
+public final class ReportViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  static ReportViewModel keepFieldType;
+
+  public static String lazyClassKeyName = "com.api.common.ui.viewmodel.ReportViewModel";
+}

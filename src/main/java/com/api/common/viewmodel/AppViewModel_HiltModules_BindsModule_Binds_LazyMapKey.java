@@ -1,0 +1,7 @@
+package com.api.common.viewmodel;
+
+public final class AppViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  static AppViewModel keepFieldType;
+
+  public static String lazyClassKeyName = "com.api.common.viewmodel.AppViewModel";
+}

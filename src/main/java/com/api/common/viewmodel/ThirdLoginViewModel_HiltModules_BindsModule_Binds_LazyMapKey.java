@@ -1,0 +1,7 @@
+package com.api.common.viewmodel;
+
+public final class ThirdLoginViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  static ThirdLoginViewModel keepFieldType;
+
+  public static String lazyClassKeyName = "com.api.common.viewmodel.ThirdLoginViewModel";
+}
