@@ -22,7 +22,6 @@ import com.api.common.categories.showMaterialDialog
 import com.api.common.categories.toast
 import com.api.common.categories.gone
 import com.api.common.categories.visible
-import com.api.common.ui.BaseActivity
 import com.api.common.ui.GridItemDecoration
 import com.api.common.util.ActivityHelper
 import com.chad.library.adapter4.BaseQuickAdapter
@@ -36,7 +35,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 // 图片列表页
 @AndroidEntryPoint
-class GalleryActivity : BaseActivity<ActivityGalleryBinding>() {
+class GalleryActivity : Hilt_GalleryActivity<ActivityGalleryBinding>() {
 
     private val imageMessageViewModel: AIImageMessageViewModel by viewModels()
 

@@ -28,6 +28,7 @@ import com.lx.app.aidrawing.database.entity.TAIImageMessage
 
 import com.google.gson.reflect.TypeToken
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 
 import java.io.File
@@ -37,6 +38,7 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.flow.Flow
 
+@HiltViewModel
 class AIImageMessageViewModel @Inject constructor(
     @ApplicationContext context: Context,
     savedStateHandle: SavedStateHandle,
