@@ -1,0 +1,30 @@
+// Stand-in for com.hjq.permissions.OnPermissionInterceptor (XXPermissions 18.x, JitPack only):
+// the steps of one request, each with the library's default behaviour.
+package com.hjq.permissions;
+
+import android.app.Activity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public interface OnPermissionInterceptor {
+
+    default void launchPermissionRequest(Activity activity, List<String> allPermissions, OnPermissionCallback callback) {
+        PermissionFragment.launch(activity, new ArrayList<>(allPermissions), this, callback);
+    }
+
+    default void grantedPermissionRequest(Activity activity, List<String> allPermissions, List<String> grantedPermissions, boolean all, OnPermissionCallback callback) {
+        if (callback != null) {
+            callback.onGranted(grantedPermissions, all);
+        }
+    }
+
+    default void deniedPermissionRequest(Activity activity, List<String> allPermissions, List<String> deniedPermissions, boolean never, OnPermissionCallback callback) {
+        if (callback != null) {
+            callback.onDenied(deniedPermissions, never);
+        }
+    }
+
+    default void finishPermissionRequest(Activity activity, List<String> allPermissions, boolean skipRequest, OnPermissionCallback callback) {
+    }
+}
