@@ -1,5 +1,6 @@
 package com.api.common.categories
 
+import android.app.Activity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -12,7 +13,7 @@ import java.lang.reflect.Method
  * wrong idx fails only when the class is used.
  */
 fun <VB : ViewBinding> Any.viewBindingClazz(idx: Int): Class<VB> {
-    return GenericSuperclassUtil.getActualTypeArgument(
+    return GenericSuperclassUtil.getActualTypeArgument<VB>(
         javaClass,
         idx
     ) as Class<VB>
@@ -111,6 +112,12 @@ fun <VB : ViewBinding> Any.viewBindingInflate(
     // inflate is static, hence the null receiver. parent may be null when attachToParent is false.
     return m?.invoke(null, inflater, parent, attachToParent) as VB
 }
+
+/**
+ * Inflates the activity's [ViewBinding] (type argument [idx]) with its layout inflater, unattached.
+ */
+fun <VB : ViewBinding> Activity.viewBindingInflate(idx: Int = 0): VB =
+    viewBindingInflate(layoutInflater, null, false, idx)
 
 /**
  * 内联可具化类型转换方法，用于安全地将 Any 类型强制转换为指定类型 T

@@ -9,6 +9,6 @@ data class BubbleConfig(
     val backgroundColor: Int = Color.WHITE,
     val borderColor: Int? = null,
     val borderWidthDp: Float = 1f,
-    val cornerRadiusDp: Float = 8f,
-    val triangleConfig: TriangleConfig? = null
+    val radius: Float = 8f,
+    val arrow: TriangleConfig? = null
 )

@@ -7,6 +7,7 @@ import android.graphics.Path
 import android.graphics.PixelFormat
 import android.graphics.RectF
 import android.graphics.drawable.Drawable
+import android.view.View
 import kotlin.math.sqrt
 
 /**
@@ -68,7 +69,7 @@ private class BubbleDrawable(private val config: BubbleConfig) : Drawable() {
     
         // The triangle is painted after the body and its border, so its fill covers the body
         // border wherever the two overlap.
-        config.triangleConfig?.let { triangle ->
+        config.arrow?.let { triangle ->
             calculateTrianglePath(triangle)
             canvas.drawPath(trianglePath, trianglePaint)
         
@@ -82,8 +83,8 @@ private class BubbleDrawable(private val config: BubbleConfig) : Drawable() {
         // bounds is an integer Rect, so its edges are converted to Float where a Float is not
         // already mixed in.
         val rect = bounds
-        val triangle = config.triangleConfig
-        val cornerRadius = config.cornerRadiusDp.dpf()
+        val triangle = config.arrow
+        val cornerRadius = config.radius.dpf()
         
         if (triangle == null) {
             backgroundPath.addRoundRect(
@@ -314,7 +315,7 @@ private class BubbleDrawable(private val config: BubbleConfig) : Drawable() {
         val triangleHeight = triangle.sizeDp.dpf()
         val triangleWidth = triangleHeight * 2 / sqrt(3f)
         val offset = triangle.offsetDp.dpf()
-        val cornerRadius = config.cornerRadiusDp.dpf()
+        val cornerRadius = config.radius.dpf()
         
         when (triangle.position) {
             TrianglePosition.TOP_LEFT -> {
@@ -457,4 +458,11 @@ private class BubbleDrawable(private val config: BubbleConfig) : Drawable() {
      */
     @Deprecated("Deprecated in Java")
     override fun getOpacity() = PixelFormat.TRANSLUCENT
+}
+
+/**
+ * Draws a speech bubble (BubbleConfig) as this view's background.
+ */
+fun View.setBubbleBackground(config: BubbleConfig) {
+    background = BubbleDrawable(config)
 }

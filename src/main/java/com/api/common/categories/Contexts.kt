@@ -182,6 +182,9 @@ fun Context.hideKeyboard(token: IBinder) {
     (getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).hideSoftInputFromWindow(token, 0)
 }
 
+@JvmName("hideKeyboardOf")
+fun hideKeyboard(context: Context, token: IBinder) = context.hideKeyboard(token)
+
 /** 显示键盘 */
 fun Context.showKeyboard(view: View) {
     // The view is made focusable first because requestFocus does nothing on a view that cannot
@@ -196,6 +199,9 @@ fun Context.showKeyboard(view: View) {
         (getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).showSoftInput(view, InputMethodManager.SHOW_FORCED)
     }, 200)
 }
+
+@JvmName("showKeyboardOf")
+fun showKeyboard(context: Context, view: View) = context.showKeyboard(view)
 
 /**
  * 从Assets文件夹中加载html或者图片
@@ -314,6 +320,26 @@ fun Context.vipProtocol(softName: String,companyName: String,contact:String="",b
     return "${url}web/app/vip_protocol?sn=${softName}&cn=${companyName}&an=${appName}&lx=${contact}"
 }
 
+@JvmName("protocolUrlOf")
+fun protocolUrl(context: Context, softName: String, companyName: String, contact: String, baseUrl: String) =
+    context.protocolUrl(softName, companyName, contact, baseUrl)
+
+@JvmName("privateUrlOf")
+fun privateUrl(context: Context, softName: String, companyName: String, contact: String, baseUrl: String) =
+    context.privateUrl(softName, companyName, contact, baseUrl)
+
+@JvmName("disanfangUrlOf")
+fun disanfangUrl(context: Context, softName: String, companyName: String, contact: String, baseUrl: String) =
+    context.disanfangUrl(softName, companyName, contact, baseUrl)
+
+@JvmName("gerenUrlOf")
+fun gerenUrl(context: Context, softName: String, companyName: String, contact: String, baseUrl: String) =
+    context.gerenUrl(softName, companyName, contact, baseUrl)
+
+@JvmName("vipProtocolOf")
+fun vipProtocol(context: Context, softName: String, companyName: String, contact: String, baseUrl: String) =
+    context.vipProtocol(softName, companyName, contact, baseUrl)
+
 /**
  * Drawables that are neither bitmaps nor adaptive icons give an empty array, never null. The PNG
  * quality value of 100 has no effect because PNG is lossless.
@@ -360,6 +386,8 @@ inline fun <reified T : Application> Context.app(): T {
 }
 
 fun Context.screenWidth() = getDisplayMetricsWidth()
+@JvmName("screenWidthOf")
+fun screenWidth(context: Context) = context.screenWidth()
 fun Context.screenHeight() = getDisplayMetricsHeight()
 fun Context.getDisplayMetricsWidth(): Int {
     val displayMetrics = this.applicationContext.resources.displayMetrics

@@ -32,6 +32,9 @@ import kotlin.math.roundToInt
 fun Context.drawable(@DrawableRes drawable: Int): Drawable? =
     ContextCompat.getDrawable(this, drawable)
 
+@JvmName("drawableOf")
+fun drawable(context: Context, @DrawableRes drawable: Int): Drawable? = context.drawable(drawable)
+
 fun Context.drawableWithColor(@DrawableRes drawable: Int, tint: Int): Drawable? =
     ContextCompat.getDrawable(this, drawable)?.tint(tint)
 

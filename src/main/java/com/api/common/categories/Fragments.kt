@@ -17,7 +17,7 @@ fun <VB : ViewBinding> Fragment.viewBindingInflate(
     group: ViewGroup?,
     attach: Boolean,
     idx: Int = 0
-): VB = viewBindingClazz(idx)
+): VB = viewBindingClazz<VB>(idx)
     .getMethod(
         "inflate",
         LayoutInflater::class.java,

@@ -30,6 +30,8 @@ fun FragmentActivity.materialDialogBottomSheet(): MaterialDialog {
     return MaterialDialog(context, BottomSheet(LayoutMode.WRAP_CONTENT))
 }
 
+fun materialDialogBottomSheet(activity: FragmentActivity): MaterialDialog = activity.materialDialogBottomSheet()
+
 /**
  * 显示标准 MaterialDialog
  */

@@ -36,6 +36,12 @@ fun Number.dp(): Int {
     return convertDpToPx(resources, this)
 }
 
+val Number.dp: Int
+    get() = dp()
+
+@JvmName("dpOf")
+fun dp(value: Number): Int = value.dp()
+
 fun Number.dpf(): Float {
     // Truncates to whole pixels before the Float conversion, so fractional pixels are lost.
     return dp().toFloat()
@@ -108,6 +114,8 @@ inline fun Number.nanoseconds(): Duration = toDouble().nanoseconds
 inline fun Number.microseconds(): Duration = toDouble().microseconds
 inline fun Number.milliseconds(): Duration = toDouble().milliseconds
 inline fun Number.seconds(): Duration = toDouble().seconds
+val Number.milliseconds: Duration get() = milliseconds()
+val Number.seconds: Duration get() = seconds()
 inline fun Number.minutes(): Duration = toDouble().minutes
 inline fun Number.hours(): Duration = toDouble().hours
 inline fun Number.days(): Duration = toDouble().days

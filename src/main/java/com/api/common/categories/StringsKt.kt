@@ -76,7 +76,7 @@ fun String.toUri(): Uri {
     // A path starting with the separator is treated as a local file. Anything else is parsed as a
     // URI string.
     return if (startsWith(File.separator)) {
-        this.toFile().toUri()
+        Uri.fromFile(this.toFile())
     } else {
         Uri.parse(this)
     }

@@ -190,6 +190,9 @@ fun TextInputEditText.getTextNonNull(): String {
     return this.text?.toString() ?: ""
 }
 
+val TextInputEditText.textNonNull: String
+    @JvmName("textNonNull") get() = getTextNonNull()
+
 /**
  * 设置输入内容并移动光标到末尾
  * @param text 要设置的文本

@@ -57,7 +57,7 @@ class QuoteContentVisitor(
                 containerView,
                 NodeTextExtractor.getNodeText(paragraph),
                 14f,
-                fontScale = 4
+                verticalMargin = 4
             )
         )
     }
@@ -72,7 +72,7 @@ class QuoteContentVisitor(
                 NodeTextExtractor.getNodeText(strongEmphasis),
                 14f,
                 isBold = true,
-                fontScale = 4
+                verticalMargin = 4
             )
         )
     }
@@ -86,7 +86,7 @@ class QuoteContentVisitor(
                     containerView,
                     text.literal,
                     14f,
-                    fontScale = 4
+                    verticalMargin = 4
                 )
             )
         }
@@ -202,7 +202,7 @@ class QuoteContentVisitor(
             containerView,
             NodeTextExtractor.getNodeText(listItem),
             12f,
-            fontScale = 0
+            verticalMargin = 0
         ).apply {
             setPadding(
                 0,

@@ -179,16 +179,16 @@ class TableRenderer(
             when (cellChild) {
                 is TableCell -> {
                     // 创建单元格内容
-                    val text = NodeTextExtractor.getNodeText(cellChild, ignoreLinks = false)
+                    val text = NodeTextExtractor.getNodeText(cellChild)
                     // Each cell shows only the text extracted from its node, in one styled
                     // TextView. Header cells are bold.
                     val cell = ViewStyleHelper.createTextView(
                         context,
                         containerView,
                         text,
-                        baseFontSize = 12f,
+                        textSize = 12f,
                         isBold = isHeader,
-                        marginTop = 0,
+                        verticalMargin = 0,
                     ).apply {
                         gravity = Gravity.START or Gravity.CENTER_VERTICAL
                         setPadding(

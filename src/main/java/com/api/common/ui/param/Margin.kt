@@ -15,7 +15,7 @@ class Margin(
         fun zero(): Margin = Margin(0)
     }
 
-    fun intoView(view: View) {
+    infix fun intoView(view: View) {
         // Without layout params this uses MATCH_PARENT width and WRAP_CONTENT height; other params
         // are converted to margin params, keeping their width and height.
         val lp = when (val p = view.layoutParams) {

@@ -1,5 +1,36 @@
 package com.api.common.util.concurrent
 
+import java.util.concurrent.locks.ReentrantReadWriteLock
+import kotlin.concurrent.read
+import kotlin.concurrent.write
+
+/**
+ * A value shared between threads: reads take the read lock, changes the write lock, as SafeString.
+ */
+class SafeValue<T>(initialValue: T) {
+    private val lock = ReentrantReadWriteLock()
+    private var value = initialValue
+
+    fun get(): T = lock.read { value }
+
+    fun set(newValue: T) {
+        lock.write { value = newValue }
+    }
+
+    /**
+     * Replaces the value with transform(value) in one step; returns the new value.
+     */
+    fun update(transform: (T) -> T): T = lock.write {
+        value = transform(value)
+        value
+    }
+
+    /**
+     * transform's result for the current value, read under the read lock.
+     */
+    fun <R> readAndTransform(transform: (T) -> R): R = lock.read { transform(value) }
+}
+
 /**
  * 모든 유형의 값에 대해 스레드 안전 동작을 수행하는 확장 함수들
  */

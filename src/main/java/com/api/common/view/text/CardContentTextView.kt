@@ -1,0 +1,18 @@
+package com.api.common.view.text
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.appcompat.widget.AppCompatTextView
+
+/**
+ * Body text of a card: 14sp.
+ */
+open class CardContentTextView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = android.R.attr.textViewStyle
+) : AppCompatTextView(context, attrs, defStyleAttr) {
+    init {
+        presetAppearance(attrs, 14f)
+    }
+}
