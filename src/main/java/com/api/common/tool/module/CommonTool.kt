@@ -29,7 +29,7 @@ interface CommonTool {
    * 添加水印
    */
   fun addWatermark(
-    path: String,
+    image: String,
     watermarkPath: String,
     margin: Int = 20
   ): Boolean
