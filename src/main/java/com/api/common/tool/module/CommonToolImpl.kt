@@ -15,7 +15,7 @@ import java.io.FileOutputStream
 class CommonToolImpl(val context: Context) : CommonTool {
 
     override fun compressJpegQuality(srcPath: String, outPath: String, quality: Int): Boolean {
-        val bitmap = BitmapFactory.decodeFile(srcPath) ?: return false
+        val bitmap = decode(srcPath) ?: return false
         return save(bitmap, outPath, Bitmap.CompressFormat.JPEG, quality)
     }
 
@@ -24,7 +24,7 @@ class CommonToolImpl(val context: Context) : CommonTool {
      * qualityMax is tried first, qualityMin when that file is not smaller than the source.
      */
     override fun compressPngQuality(srcPath: String, outPath: String, qualityMin: Int, qualityMax: Int): Boolean {
-        val bitmap = BitmapFactory.decodeFile(srcPath) ?: return false
+        val bitmap = decode(srcPath) ?: return false
         val pixels = IntArray(bitmap.width * bitmap.height)
         for (quality in listOf(qualityMax, qualityMin)) {
             bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
@@ -45,8 +45,8 @@ class CommonToolImpl(val context: Context) : CommonTool {
      */
     override fun addWatermark(image: String, watermarkPath: String, margin: Int): Boolean {
         val options = BitmapFactory.Options().apply { inMutable = true }
-        val bitmap = BitmapFactory.decodeFile(image, options) ?: return false
-        val watermark = BitmapFactory.decodeFile(watermarkPath) ?: return false
+        val bitmap = decode(image, options) ?: return false
+        val watermark = decode(watermarkPath) ?: return false
         val scale = minOf(
             1f,
             (bitmap.width - 2 * margin).toFloat() / watermark.width,
@@ -76,8 +76,8 @@ class CommonToolImpl(val context: Context) : CommonTool {
      * where it is transparent; the rest becomes transparent. The result is a PNG.
      */
     override fun maskCut(path: String, mask: String, out: String, reverse: Boolean): Boolean {
-        val bitmap = BitmapFactory.decodeFile(path) ?: return false
-        val maskBitmap = BitmapFactory.decodeFile(mask) ?: return false
+        val bitmap = decode(path) ?: return false
+        val maskBitmap = decode(mask) ?: return false
         val result = Bitmap.createBitmap(bitmap.width, bitmap.height, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(result)
         canvas.drawBitmap(bitmap, 0f, 0f, null)
@@ -86,6 +86,13 @@ class CommonToolImpl(val context: Context) : CommonTool {
         }
         canvas.drawBitmap(maskBitmap, null, Rect(0, 0, bitmap.width, bitmap.height), paint)
         return save(result, out, Bitmap.CompressFormat.PNG, 100)
+    }
+
+    private fun decode(path: String, options: BitmapFactory.Options? = null): Bitmap? = try {
+        File(path).inputStream().use { BitmapFactory.decodeStream(it, null, options) }
+    } catch (e: Exception) {
+        Logger.e(e, "read image failed: $path")
+        null
     }
 
     private fun save(bitmap: Bitmap, path: String, format: Bitmap.CompressFormat, quality: Int): Boolean {
