@@ -4,14 +4,16 @@ import android.app.Activity
 import androidx.appcompat.app.AppCompatActivity
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ActivityComponent
 
-/**
- * Installed in the activity and fragment components: each injection gets a dialog of its own
- * activity.
- */
 @Module
+@InstallIn(ActivityComponent::class)
 class DialogModule {
+
+    /**
+     * One progress dialog for each injection, on the injecting activity.
+     */
     @Provides
-    fun progressDialog(activity: Activity): ProgressDialog =
-        ProgressDialogImpl(activity as AppCompatActivity)
+    fun progressDialog(activity: Activity): ProgressDialog = ProgressDialogImpl(activity as AppCompatActivity)
 }

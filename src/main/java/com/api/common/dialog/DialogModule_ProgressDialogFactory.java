@@ -7,22 +7,13 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-/**
- * Dagger factory for ProgressDialog, built by DialogModule.progressDialog.
- */
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes",
-    "KotlinInternal",
-    "KotlinInternalInJava",
-    "cast"
-})
 public final class DialogModule_ProgressDialogFactory implements Factory<ProgressDialog> {
   private final DialogModule module;
 
   private final Provider<Activity> activityProvider;
 
-  public DialogModule_ProgressDialogFactory(DialogModule module, Provider<Activity> activityProvider) {
+  public DialogModule_ProgressDialogFactory(DialogModule module,
+      Provider<Activity> activityProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
   }
@@ -32,7 +23,8 @@ public final class DialogModule_ProgressDialogFactory implements Factory<Progres
     return progressDialog(module, activityProvider.get());
   }
 
-  public static DialogModule_ProgressDialogFactory create(DialogModule module, Provider<Activity> activityProvider) {
+  public static DialogModule_ProgressDialogFactory create(DialogModule module,
+      Provider<Activity> activityProvider) {
     return new DialogModule_ProgressDialogFactory(module, activityProvider);
   }
 
