@@ -11,6 +11,7 @@ import com.api.common.categories.showBack
 import com.api.common.categories.tint
 import com.api.common.text.SpannableBuilder
 import com.api.common.ui.form.entity.FormDivider
+import com.api.common.ui.form.entity.FormItem
 import com.api.common.ui.form.entity.FormLabel
 import com.api.common.ui.form.entity.FormTitle
 import com.api.common.ui.module.CommonUI
@@ -43,55 +44,55 @@ class AboutUsActivity : Hilt_AboutUsActivity<ActivityAboutUsBinding>() {
 
     override fun loadData() {
         super.loadData()
-        // The list mixes FormLabel, FormDivider and FormTitle entries, so its element type is Any.
-        val forms = mutableListOf<Any>()
+        // The list mixes FormLabel, FormDivider and FormTitle entries.
+        val forms = mutableListOf<FormItem>()
         forms += FormLabel(
-            text = this.getAppName(),
-            textColor = Color.BLACK,
-            textSize = 18f,
-            alignment = FormLabel.FormLabelAlignment.MIDDLE,
+            label = this.getAppName(),
+            labelColor = Color.BLACK,
+            labelSize = 18f,
+            labelAlignment = FormLabel.FormLabelAlignment.MIDDLE,
             padding = Padding(App.ref.spacing())
         )
         forms += FormDivider(10, 0)
 
         forms += FormTitle(
             title = "个人信息收集清单",
-            maskIcon = drawable(R.drawable.ic_1_order_list)?.let {
-                // drawable() can return null; ?.let then leaves maskIcon null instead of failing,
+            icon = drawable(R.drawable.ic_1_order_list)?.let {
+                // drawable() can return null; ?.let then leaves icon null instead of failing,
                 // and only a found icon is tinted.
-                it.tint(getArcoColor().blue(5))
+                it.tint(arcoColor.blue(5))
             },
             onClickListener = { _, _ ->
                 commonUI.gerenActivity()
             })
         forms += FormTitle(
             title = "第三方信息共享清单",
-            maskIcon = drawable(R.drawable.ic_1_order_list)?.let {
-                it.tint(getArcoColor().blue(5))
+            icon = drawable(R.drawable.ic_1_order_list)?.let {
+                it.tint(arcoColor.blue(5))
             },
             onClickListener = { _, _ ->
                 commonUI.disanfangActivity()
             })
         forms += FormTitle(
             title = "用户协议",
-            maskIcon = drawable(R.drawable.ic_1_protocol)?.let {
-                it.tint(getArcoColor().green(5))
+            icon = drawable(R.drawable.ic_1_protocol)?.let {
+                it.tint(arcoColor.green(5))
             },
             onClickListener = { _, _ ->
                 commonUI.protocolActivity()
             })
         forms += FormTitle(
             title = "隐私政策",
-            maskIcon = drawable(R.drawable.ic_1_private)?.let {
-                it.tint(getArcoColor().green(5))
+            icon = drawable(R.drawable.ic_1_private)?.let {
+                it.tint(arcoColor.green(5))
             },
             onClickListener = { _, _ ->
                 commonUI.privateActivity()
             })
         forms += FormTitle(
             title = "算法公示",
-            maskIcon = drawable(R.drawable.ic_1_algorithm)?.let {
-                it.tint(getArcoColor().blue(5))
+            icon = drawable(R.drawable.ic_1_algorithm)?.let {
+                it.tint(arcoColor.blue(5))
             },
             onClickListener = { _, _ ->
                 ActivityHelper(this, AlgorithmFilingPublicDisclosureActivity::class.java)
@@ -103,20 +104,20 @@ class AboutUsActivity : Hilt_AboutUsActivity<ActivityAboutUsBinding>() {
         // Only the filing number is styled; tapping it opens the public filing lookup site in the
         // browser.
         forms += FormLabel(
-            text = SpannableBuilder()
-                .coloredText("粤ICP备2023058495号-8A", getArcoColor().blue(5))
+            label = SpannableBuilder()
+                .coloredText("粤ICP备2023058495号-8A", arcoColor.blue(5))
                 .clickable {
                     "https://beian.miit.gov.cn/#/home".openUrlInBrowser(context)
                 }
                 .build(),
-            alignment = FormLabel.FormLabelAlignment.MIDDLE
+            labelAlignment = FormLabel.FormLabelAlignment.MIDDLE
         )
 
         // Channel and version are joined with "-v", so channel "official" and version "1.0.3" show
         // as "official-v1.0.3".
         forms += FormLabel(
-            text = "${App.ref.channel}-v${this.getVersionName()}",
-            alignment = FormLabel.FormLabelAlignment.MIDDLE
+            label = "${App.ref.channel}-v${this.getVersionName()}",
+            labelAlignment = FormLabel.FormLabelAlignment.MIDDLE
         )
 
         forms += FormDivider(30, 0)

@@ -5,6 +5,7 @@ import com.api.common.categories.openUrlInBrowser
 import com.api.common.categories.showBack
 import com.api.common.text.SpannableBuilder
 import com.api.common.ui.form.entity.FormDivider
+import com.api.common.ui.form.entity.FormItem
 import com.api.common.ui.form.entity.FormLabel
 import com.lx.app.aidrawing.databinding.ActivityAlgorithmFilingPublicDisclosureBinding
 import dagger.hilt.android.AndroidEntryPoint
@@ -20,7 +21,7 @@ class AlgorithmFilingPublicDisclosureActivity : Hilt_AlgorithmFilingPublicDisclo
 
     override fun loadData() {
         super.loadData()
-        val forms = mutableListOf<Any>()
+        val forms = mutableListOf<FormItem>()
         forms += FormDivider(10, 0)
         forms += FormLabel("算法名称：豆包企业版大模型算法")
         forms += FormLabel("算法类型：生成合成类（深度合成）")
@@ -29,7 +30,7 @@ class AlgorithmFilingPublicDisclosureActivity : Hilt_AlgorithmFilingPublicDisclo
         forms += FormLabel(
             SpannableBuilder()
                 .text("算法编号：")
-                .coloredText("网信算备110108823483901230065号", getArcoColor().blue(5))
+                .coloredText("网信算备110108823483901230065号", arcoColor.blue(5))
                 .clickable {
                     "https://beian.cac.gov.cn/#/index".openUrlInBrowser(context)
                 }.build())

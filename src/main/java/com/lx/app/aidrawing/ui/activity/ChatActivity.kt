@@ -78,7 +78,7 @@ class ChatActivity : Hilt_ChatActivity<ActivityChatBinding>() {
 
                     // Update button colors
                     getActionButton(WhichButton.NEGATIVE).updateTextColor(Color.parseColor("#555555"))
-                    getActionButton(WhichButton.POSITIVE).updateTextColor(getArcoColor().red(5))
+                    getActionButton(WhichButton.POSITIVE).updateTextColor(arcoColor.red(5))
                 }
                 return true
             }
@@ -93,7 +93,7 @@ class ChatActivity : Hilt_ChatActivity<ActivityChatBinding>() {
         return SpannableBuilder.create()
             .text("是否清空")
             .space(1)
-            .coloredText(roleName, getArcoColor().red(5))
+            .coloredText(roleName, arcoColor.red(5))
             .space(1)
             .text("的所有对话内容?")
             .build()

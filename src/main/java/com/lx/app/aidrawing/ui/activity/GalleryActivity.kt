@@ -69,7 +69,7 @@ class GalleryActivity : Hilt_GalleryActivity<ActivityGalleryBinding>() {
         adapter.setData(ArrayList<TAIImageMessage>())
 
         adapter.addOnItemChildClickListener(R.id.ll_root) { _, _, position ->
-            if (adapter.isSelectMode()) {
+            if (adapter.isSelectMode) {
                 adapter.data.applyIndex(position) {
                     it.select = !it.select
                 }
@@ -86,7 +86,7 @@ class GalleryActivity : Hilt_GalleryActivity<ActivityGalleryBinding>() {
         // A long press enters selection mode if needed and toggles the pressed item. Returning
         // true marks the long press as handled.
         adapter.addOnItemChildLongClickListener(R.id.ll_root) { _, _, position ->
-            if (!adapter.isSelectMode()) {
+            if (!adapter.isSelectMode) {
                 adapter.setSelectionMode(true)
                 showBottomActionBar()
             }
@@ -121,7 +121,7 @@ class GalleryActivity : Hilt_GalleryActivity<ActivityGalleryBinding>() {
      * In selection mode, Back leaves selection mode instead of closing the screen.
      */
     override fun onBackPressed() {
-        if (!adapter.isSelectMode()) {
+        if (!adapter.isSelectMode) {
             super.onBackPressed()
         } else {
             adapter.setSelectionMode(false)

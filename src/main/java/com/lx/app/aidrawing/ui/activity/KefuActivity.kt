@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.widget.Toast
+import com.api.common.cache.login
 import com.api.common.categories.getAppName
 import com.api.common.categories.getVersionCode
 import com.api.common.categories.getVersionName

@@ -3,6 +3,8 @@ package com.lx.app.aidrawing.ui.activity
 import android.os.Bundle
 import androidx.activity.viewModels
 import com.api.common.DataResult
+import com.api.common.cache.password
+import com.api.common.cache.userName
 import com.api.common.categories.dp
 import com.api.common.categories.getAppIcon
 import com.api.common.categories.getAppName

@@ -10,7 +10,7 @@ import com.api.common.categories.setTextString
 import com.api.common.markwon.DefaultMarkwon
 import com.api.common.markwon.MarkdownContainerView
 import com.api.common.ui.BaseMultiAdapter
-import com.api.common.ui.OnShowItemListener
+import com.api.common.ui.BindingItemHolder
 import com.lx.app.aidrawing.databinding.ItemChatDividerBinding
 import com.lx.app.aidrawing.databinding.ItemChatLeftBinding
 import com.lx.app.aidrawing.databinding.ItemChatRightBinding
@@ -35,18 +35,18 @@ class ChatAdapter(
             }
         }
         // Divider rows bind no data.
-        registerItemType(10, object : OnShowItemListener<ChatEntity, ItemChatDividerBinding>() {
+        registerItemType(10, object : BindingItemHolder<ChatEntity, ItemChatDividerBinding>() {
             override fun showItem(binding: ItemChatDividerBinding, position: Int, item: ChatEntity) {
             }
         })
-        registerItemType(100, object : OnShowItemListener<ChatEntity, ItemChatLeftBinding>() {
+        registerItemType(100, object : BindingItemHolder<ChatEntity, ItemChatLeftBinding>() {
             override fun showItem(binding: ItemChatLeftBinding, position: Int, item: ChatEntity) {
                 // This cast holds only while registerGetItemType maps nothing but ChatEntityLeft
                 // to 100; the same applies to 200 and ChatEntityRight.
                 showLeftItem(binding, position, item as ChatEntityLeft)
             }
         })
-        registerItemType(200, object : OnShowItemListener<ChatEntity, ItemChatRightBinding>() {
+        registerItemType(200, object : BindingItemHolder<ChatEntity, ItemChatRightBinding>() {
             override fun showItem(binding: ItemChatRightBinding, position: Int, item: ChatEntity) {
                 showRightItem(binding, position, item as ChatEntityRight)
             }

@@ -491,11 +491,11 @@ class AIDrawingFragment : BaseFragmentBinding<FragmentAiDrawingBinding>() {
     }
 
     fun checkVip(): Boolean {
-        return commonCache.checkVip()
+        return checkVip(commonCache)
     }
 
     fun checkLogin(): Boolean {
-        return requireActivity().checkLoginElseShowLoginDialog(commonCache, commonPay)
+        return checkLoginElseShowLoginDialog(requireActivity(), commonCache, commonPay)
     }
 
     private fun genImage() = launch {

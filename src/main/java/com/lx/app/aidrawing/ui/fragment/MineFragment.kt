@@ -15,6 +15,7 @@ import com.api.common.categories.showMaterialDialog
 import com.api.common.categories.tint
 import com.api.common.categories.toast
 import com.api.common.categories.vipDesc
+import com.api.common.cache.login
 import com.api.common.module.CommonPay
 import com.api.common.text.SpannableBuilder
 import com.api.common.ui.event.LoginEvent
@@ -87,15 +88,15 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
             list.add(
                 FormTitle(
                     title = "会员信息",
-                    trailing = result,
-                    leadingIcon = drawable(R.drawable.ic_1_vip)?.tint(arcoColor.orange(5)),
-                    showArrow = false
+                    rightInfo = result,
+                    icon = drawable(R.drawable.ic_1_vip)?.tint(arcoColor.orange(5)),
+                    showRightIcon = false
                 )
             )
         }
         val kefuTitle = FormTitle(
             title = "客服信息",
-            leadingIcon = drawable(R.drawable.ic_1_kefu)?.tint(arcoColor.green(5))
+            icon = drawable(R.drawable.ic_1_kefu)?.tint(arcoColor.green(5))
         ) { _, _ ->
                 ActivityHelper(requireActivity(), KefuActivity::class.java)
                     .newTask()
@@ -104,14 +105,14 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
             list.add(kefuTitle)
         val feedbackTitle = FormTitle(
             title = "意见反馈",
-            leadingIcon = drawable(R.drawable.ic_1_feedback)?.tint(arcoColor.cyan(5))
+            icon = drawable(R.drawable.ic_1_feedback)?.tint(arcoColor.cyan(5))
         ) { _, _ ->
                 if (checkLogin()) commonUI.feedbackActivity("意见反馈")
             }
             list.add(feedbackTitle)
         val regulations = FormTitle(
             title = "关于我们",
-            leadingIcon = drawable(R.drawable.ic_1_about_us)?.tint(arcoColor.blue(5))
+            icon = drawable(R.drawable.ic_1_about_us)?.tint(arcoColor.blue(5))
         ) { _, _ ->
                 ActivityHelper(requireActivity(), AboutUsActivity::class.java).newTask()
                     .startActivity()
@@ -124,7 +125,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
                 text = "注销账号",
                 textColor = arcoColor.red(5),
                 size = Size(-1, -2),
-                leadingIcon = drawable(R.drawable.ic_1_cancel_account)?.tint(
+                icon = drawable(R.drawable.ic_1_cancel_account)?.tint(
                     arcoColor.red(5)
                 )
             ) { _, _ ->
@@ -135,7 +136,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
                 text = "退出登录",
                 textColor = colorPrimary,
                 size = Size(-1, -2),
-                leadingIcon = drawable(R.drawable.ic_1_logout)?.tint(colorPrimary)
+                icon = drawable(R.drawable.ic_1_logout)?.tint(colorPrimary)
             ) { _, _ ->
                     showLogoutDialog()
                 }
@@ -170,8 +171,8 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
             // Shows 0 if the cached login object is null even though the user counts as logged in.
             val uid = commonCache.login?.uid ?: 0
             FormLoginHead(
-                avatar = true,
-                title = SpannableBuilder().text("UID：")
+                isLogin = true,
+                uid = SpannableBuilder().text("UID：")
                     .coloredText(uid.toString(), arcoColor.blue(5)).clickable {
                         // Copies the same UID that is displayed, so the two always match.
                         requireContext().copyToClipboard(uid.toString())
@@ -180,7 +181,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
             )
         } else {
             FormLoginHead(
-                avatar = false,
+                isLogin = false,
                 onClickListener = { _, _ ->
                     commonPay.login()
                 }

@@ -192,7 +192,7 @@ class AIChatMessageViewModel @Inject constructor(
             // Up to 10 stored messages for this role are sent as history, in the reverse of the
             // order recent returns them.
             val recent = appDao.aiChatMessageDao().recent(role.roleId, limit = 10).reversed()
-                .map { message ->
+                .mapTo(arrayListOf()) { message ->
                     val aiMessage = AIMessage()
                     aiMessage.role = message.role.getRole()
                     aiMessage.content = message.content
