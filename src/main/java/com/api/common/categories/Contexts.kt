@@ -53,7 +53,6 @@ import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-import unnamed.copyToAlbum
 
 /**
  * Process-wide cache for getOAID. It is written only while oaidMutex is held.

@@ -15,7 +15,7 @@ import com.lx.app.aidrawing.database.entity.TAIImageMessage
 import com.lx.app.aidrawing.databinding.FragmentShowImageBinding
 import com.lx.app.aidrawing.ui.viewmodel.AIImageMessageViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.copyToAlbum
+import com.api.common.categories.copyToAlbum
 
 @AndroidEntryPoint
 class ShowImageFragment : AbstractSimpleFragment<FragmentShowImageBinding>() {

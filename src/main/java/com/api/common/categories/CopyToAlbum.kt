@@ -1,4 +1,4 @@
-package unnamed
+package com.api.common.categories
 
 import android.content.ContentValues
 import android.content.Context
