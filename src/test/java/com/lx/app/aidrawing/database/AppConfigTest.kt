@@ -1,7 +1,8 @@
 package com.lx.app.aidrawing.database
 
+import com.api.common.cache.CommonCacheImpl
+import com.api.common.network.model.AppConfig
 import com.api.common.room.module.CommonRoomModule
-import com.lx.app.aidrawing.database.entity.TAppConfig
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -15,23 +16,27 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class AppConfigTest {
     @Test
-    fun freeCountsAreConsumedOneByOneAndRefuseAtZero() = runBlocking {
-        // The config database on the encrypted CommonRoom, as AppDatabaseModule opens it.
-        val room = CommonRoomModule().encryptCommonRoom(RuntimeEnvironment.getApplication())
-        val dao = room.room("config", AppConfigDatabase::class.java, emptyList()).appConfigDao()
-        dao.add(TAppConfig().apply { freeDrawCount = 2; freeChatCount = 1 })
+    fun freeCountsAreSeededFromConfigConsumedOneByOneAndRefuseAtZero() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        val commonCache = CommonCacheImpl(context).apply {
+            saveAppConfig(AppConfig().apply {
+                configs = mapOf("app.free.draw.count" to "2", "app.free.chat.count" to "1")
+            })
+        }
+        // The config database on the encrypted CommonRoom, as the component wires it.
+        val module = AppDatabaseModule()
+        val database = module.appConfigDatabase(CommonRoomModule().encryptCommonRoom(context))
+        val repository = module.appConfigRepository(module.appConfigDao(database), commonCache)
 
-        assertTrue(dao.hasFreeDrawCount())
-        assertEquals(1, dao.consumeFreeDrawCount())
-        assertEquals(1, dao.getFreeDrawCountFlow().first())
-        assertEquals(1, dao.consumeFreeDrawCount())
-        assertFalse(dao.hasFreeDrawCount())
-        assertEquals(0, dao.consumeFreeDrawCount())
-        assertEquals(0, dao.getFreeDrawCount())
+        assertTrue(repository.checkAndConsumeDraw())
+        assertEquals(1, repository.drawCountFlow.first())
+        assertTrue(repository.checkAndConsumeDraw())
+        assertFalse(repository.checkAndConsumeDraw())
+        assertEquals(0, repository.drawCountFlow.first())
 
-        assertEquals(1, dao.consumeFreeChatCount())
-        assertEquals(0, dao.consumeFreeChatCount())
-        assertEquals(0, dao.getFreeChatCountFlow().first())
-        room.close("config")
+        assertTrue(repository.checkAndConsumeChat())
+        assertFalse(repository.checkAndConsumeChat())
+        assertEquals(0, repository.chatCountFlow.first())
+        database.close()
     }
 }

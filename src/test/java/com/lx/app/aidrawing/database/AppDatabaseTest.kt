@@ -1,5 +1,7 @@
 package com.lx.app.aidrawing.database
 
+import com.api.common.cache.CommonCacheImpl
+import com.api.common.categories.md5
 import com.api.common.room.module.CommonRoomModule
 import com.lx.app.aidrawing.database.entity.AIAnswerType
 import com.lx.app.aidrawing.database.entity.AIRoleType
@@ -18,14 +20,13 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class AppDatabaseTest {
-    // The per-user database on the default (plain) CommonRoom, as AppDatabaseModule.appDao opens it.
-    private val commonRoom = CommonRoomModule().run {
-        defaultCommonRoom(commonRoom(RuntimeEnvironment.getApplication()))
-    }
-    private val database = commonRoom.room("user", AppDatabase::class.java, emptyList())
+    // The signed-out user's database on the default (plain) CommonRoom, as the component wires it.
+    private val context = RuntimeEnvironment.getApplication()
+    private val commonRoom = CommonRoomModule().run { defaultCommonRoom(commonRoom(context)) }
+    private val appDao = AppDatabaseModule().appDao(commonRoom, CommonCacheImpl(context))
 
     @After
-    fun close() = commonRoom.close("user")
+    fun close() = commonRoom.close("ai.drawing.local.user.0".md5())
 
     private fun chat(roleId: String, role: AIRoleType, content: String, at: Long) =
         TAIChatMessage().apply {
@@ -37,7 +38,7 @@ class AppDatabaseTest {
 
     @Test
     fun chatOfOneRoleComesBackOldestFirstAndIsClearedByRole() {
-        val dao = database.aiChatMessageDao()
+        val dao = appDao.aiChatMessageDao()
         dao.add(chat("poet", AIRoleType.USER, "写一首诗", 1_000))
         val answer = chat("poet", AIRoleType.ASSISTANT, "", 2_000)
         answer.id = dao.add(answer)
@@ -60,7 +61,7 @@ class AppDatabaseTest {
 
     @Test
     fun imageIndexZeroIsTheNewestAndFollowsUpdateAndDelete() = runBlocking {
-        val dao = database.aiImageMessageDao()
+        val dao = appDao.aiImageMessageDao()
         val ids = (1..3).map { n ->
             dao.add(TAIImageMessage().apply {
                 success = true
