@@ -30,6 +30,7 @@ fun FragmentActivity.materialDialogBottomSheet(): MaterialDialog {
     return MaterialDialog(context, BottomSheet(LayoutMode.WRAP_CONTENT))
 }
 
+@JvmName("materialDialogBottomSheetOf")
 fun materialDialogBottomSheet(activity: FragmentActivity): MaterialDialog = activity.materialDialogBottomSheet()
 
 /**

@@ -40,9 +40,8 @@ class ProgressDialogImpl(val context: AppCompatActivity) : ProgressDialog, Lifec
      * Reports the host activity's lifecycle, so the dialog registered in show follows the
      * activity.
      */
-    override fun getLifecycle(): Lifecycle {
-        return context.lifecycle
-    }
+    override val lifecycle: Lifecycle
+        get() = context.lifecycle
 
     /**
      * One flag sets both outside-tap and back-key cancelling.

@@ -130,7 +130,7 @@ abstract class BaseApp : MultiDexApplication(), AppParam, AppDebug {
     }
 
     private val commonBackArrow: Drawable by lazy {
-        drawable(R.drawable.common_ic_left)
+        drawable(R.drawable.common_ic_left)!!
     }
 
     /**

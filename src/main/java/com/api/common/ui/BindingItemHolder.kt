@@ -23,3 +23,5 @@ abstract class BindingItemHolder<T, VB : ViewBinding>
 
     abstract fun showItem(binding: VB, position: Int, item: T)
 }
+
+typealias OnShowItemListener<T, VB> = BindingItemHolder<T, VB>

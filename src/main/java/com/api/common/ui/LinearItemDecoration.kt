@@ -120,3 +120,9 @@ open class LinearItemDecoration(
         }
     }
 }
+
+class LinearItemDecorationVertical(context: Context, mainAxisDivider: Int, crossAxisDivider: Int = mainAxisDivider) :
+    LinearItemDecoration(context, mainAxisDivider, crossAxisDivider, RecyclerView.VERTICAL)
+
+class LinearItemDecorationHorizontal(context: Context, mainAxisDivider: Int, crossAxisDivider: Int = mainAxisDivider) :
+    LinearItemDecoration(context, mainAxisDivider, crossAxisDivider, RecyclerView.HORIZONTAL)

@@ -116,3 +116,10 @@ open class StaggeredGridItemDecoration(
         }
     }
 }
+
+class StaggeredGridItemDecorationHorizontal(
+    context: Context,
+    mainAxisDivider: Int,
+    crossAxisDivider: Int = mainAxisDivider,
+    spanCount: Int = 2,
+) : StaggeredGridItemDecoration(context, mainAxisDivider, crossAxisDivider, spanCount, StaggeredGridLayoutManager.HORIZONTAL)

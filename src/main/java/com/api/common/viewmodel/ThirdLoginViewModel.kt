@@ -6,6 +6,8 @@ import androidx.lifecycle.SavedStateHandle
 import com.api.common.DataResult
 import com.api.common.await
 import com.api.common.cache.CommonCache
+import com.api.common.cache.accessToken
+import com.api.common.cache.refreshToken
 import com.api.common.categories.md5
 import com.api.common.categories.milliseconds
 import com.api.common.eventBus
@@ -56,10 +58,10 @@ class ThirdLoginViewModel @Inject constructor(
         thirdOpenId: String = ""
     ): DataResult<Login> {
         return commonNetwork.userRegisterLogin(
-            username = userName,
+            userName = userName,
             password = password,
-            checkCellPhone = true,
-            bindGuestLogin = thirdApp.appName,
+            thirdLogin = true,
+            thirdName = thirdApp.appName,
             thirdOpenId = thirdOpenId
         ).also {
             when (it) {

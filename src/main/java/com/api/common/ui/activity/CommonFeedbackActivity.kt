@@ -21,7 +21,6 @@ import com.api.common.categories.toast
 import com.api.common.dialog.ProgressDialog
 import com.api.common.imageselector.extension.getActualPath
 import com.api.common.imageselector.module.ImageSelector
-import com.api.common.ui.BaseActivity
 import com.api.common.ui.GridItemDecoration
 import com.api.common.ui.adapter.FeedbackImageAdapter
 import com.api.common.ui.databinding.CommonActivityFeedBackBinding
@@ -37,7 +36,7 @@ import kotlinx.coroutines.delay
  * FeedbackViewModel.
  */
 @AndroidEntryPoint
-class CommonFeedbackActivity : BaseActivity<CommonActivityFeedBackBinding>() {
+class CommonFeedbackActivity : Hilt_CommonFeedbackActivity<CommonActivityFeedBackBinding>() {
 
     @Inject
     lateinit var imageSelector: ImageSelector
@@ -61,18 +60,18 @@ class CommonFeedbackActivity : BaseActivity<CommonActivityFeedBackBinding>() {
         }
         val title = extras.getString("common.title") ?: "意见反馈"
         setTitle(title)
-        registerAutoHiddenKeyboard(listOf(binding.etFeedback, binding.etEmail))
-        val gray6 = getArcoColor().gray(6)
-        val primaryColor = getColorPrimary()
+        registerAutoHiddenKeyboard(binding.etFeedback, binding.etEmail)
+        val gray6 = arcoColor.gray(6)
+        val primaryColor = colorPrimary
         binding.apply {
-            setBackgroundColorTint(btnSubmit, getColorPrimary())
-            setTintColor(ivAdd, getColorPrimary())
+            setBackgroundColorTint(btnSubmit, colorPrimary)
+            setTintColor(ivAdd, colorPrimary)
             setupStrokeColor(tilMessage, gray6, primaryColor)
             setupHintColor(tilMessage, gray6, primaryColor)
-            binding.etFeedback.setCursorColor(getColorPrimary())
+            binding.etFeedback.setCursorColor(colorPrimary)
             setupStrokeColor(tilEmail, gray6, primaryColor)
             setupHintColor(tilEmail, gray6, primaryColor)
-            binding.etEmail.setCursorColor(getColorPrimary())
+            binding.etEmail.setCursorColor(colorPrimary)
             ivAdd.setRippleEffect()
             btnSubmit.setRippleEffect()
             recyclerView.adapter = adapter

@@ -78,7 +78,7 @@ abstract class CommonHomeActivity : BaseActivity<CommonActivityHomeBinding>() {
     private fun newItem(drawableId: Drawable, text: String): BaseTabItem {
         val normalItemView = NormalItemView(this)
         val normalColor = commonColor.arco().gray(7)
-        val selectedColor = getColorPrimary()
+        val selectedColor = colorPrimary
         // Each state tints its own copy(); the !! throws if copy or tint yields null.
         val defaultDrawable = drawableId.copy()?.tint(normalColor)!!
         val selectedDrawable = drawableId.copy()?.tint(selectedColor)!!

@@ -4,14 +4,13 @@ import android.content.Context
 import android.os.Bundle
 import com.api.common.categories.showBack
 import com.api.common.network.CommonNetwork
-import com.api.common.ui.BaseActivity
 import com.api.common.ui.databinding.CommonActivityReportBinding
 import com.api.common.util.ActivityHelper
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CommonReportActivity : BaseActivity<CommonActivityReportBinding>() {
+class CommonReportActivity : Hilt_CommonReportActivity<CommonActivityReportBinding>() {
 
     companion object {
         fun startActivity(context: Context, title: String) {

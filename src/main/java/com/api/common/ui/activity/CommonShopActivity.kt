@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.afollestad.materialdialogs.WhichButton
 import com.afollestad.materialdialogs.actions.getActionButton
 import com.api.common.DataResult
+import com.api.common.cache.userName
 import com.api.common.categories.fromJson
 import com.api.common.categories.gson
 import com.api.common.categories.hasAny

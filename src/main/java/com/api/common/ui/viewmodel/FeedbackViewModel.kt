@@ -1,0 +1,31 @@
+package com.api.common.ui.viewmodel
+
+import android.content.Context
+import androidx.lifecycle.SavedStateHandle
+import com.api.common.DataResult
+import com.api.common.await
+import com.api.common.cache.CommonCache
+import com.api.common.network.CommonNetwork
+import com.api.common.network.model.ApiResp
+import com.api.common.oss.CommonOss
+import com.api.common.viewmodel.SavedStateViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
+
+@HiltViewModel
+class FeedbackViewModel @Inject constructor(
+    val commonNetwork: CommonNetwork,
+    val commonCache: CommonCache,
+    val commonOss: CommonOss,
+    @ApplicationContext context: Context,
+    savedStateHandle: SavedStateHandle,
+) : SavedStateViewModel(context, savedStateHandle) {
+
+    /**
+     * Uploads the images, then sends the feedback with their URLs and the email as contact.
+     */
+    suspend fun feedback(feedback: String, email: String, paths: List<String>): DataResult<ApiResp> = await {
+        uploadAndSubmitFeedback(ArrayList(paths), "feedback", "意见反馈", feedback, email)
+    }
+}
