@@ -44,6 +44,13 @@ public final class XXPermissions {
         return permission(Arrays.asList(permissions));
     }
 
+    public XXPermissions permission(String[]... groups) {
+        for (String[] group : groups) {
+            permission(Arrays.asList(group));
+        }
+        return this;
+    }
+
     public XXPermissions permission(List<String> permissions) {
         for (String permission : permissions) {
             if (!this.permissions.contains(permission)) {
@@ -78,6 +85,15 @@ public final class XXPermissions {
 
     public static boolean isGranted(Context context, String... permissions) {
         return isGranted(context, Arrays.asList(permissions));
+    }
+
+    public static boolean isGranted(Context context, String[]... groups) {
+        for (String[] group : groups) {
+            if (!isGranted(context, Arrays.asList(group))) {
+                return false;
+            }
+        }
+        return true;
     }
 
     public static boolean isGranted(Context context, List<String> permissions) {
