@@ -53,6 +53,8 @@ class App : Hilt_App() {
     override fun attachBaseContext(context: Context) {
         super.attachBaseContext(context)
         ref = this
+        // BaseApp reads the app's colours (appColor) from this context's theme
+        setTheme(R.style.Theme_AIDrawing)
     }
 
     /**
