@@ -275,6 +275,7 @@ class AIImageMessageViewModel @Inject constructor(
 
             if (dataResult is DataResult.Error) {
                 imageMessage.success = false
+                imageMessage.error = dataResult.msg
             } else if (dataResult is DataResult.Success) {
 
                 imageMessage.success = true
