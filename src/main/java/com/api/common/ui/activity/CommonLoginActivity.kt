@@ -118,6 +118,8 @@ class CommonLoginActivity : Hilt_CommonLoginActivity<CommonActivityLoginBinding>
         dialogBinding.tvUsername.setText(CommonPayConfig.loginAutoUserName)
         dialogBinding.tvPassword.setText(CommonPayConfig.loginAutoPassword)
         showMaterialDialogNoAutoDismiss {
+            // Kept open on a refused login, so the account can be corrected.
+            noAutoDismiss()
             title(text = "账号登录")
             customView(view = dialogBinding.root)
             positiveButton(text = "登录") { accountLogin(it, dialogBinding, register = false) }
