@@ -4,7 +4,6 @@ import android.Manifest
 import android.content.ClipboardManager
 import android.content.ContentProvider
 import android.content.ContentValues
-import android.content.Context
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
@@ -129,11 +128,11 @@ class MineJobsTest {
 
     private fun latestDialog() = ShadowDialog.getLatestDialog() as MaterialDialog
 
-    private fun openLogin(page: View): CommonLoginActivity {
+    private fun openLogin(page: View, account: Boolean = true): CommonLoginActivity {
         page.findViewById<View>(R.id.ll_no_login)!!.performClick()
         val login = Robolectric.buildActivity(CommonLoginActivity::class.java, awaitStarted(CommonLoginActivity::class.java)).setup().get()
         login.binding.checkbox.isChecked = true
-        shadowOf(login).clickMenuItem(R.id.account)
+        if (account) shadowOf(login).clickMenuItem(R.id.account)
         return login
     }
 
@@ -176,6 +175,20 @@ class MineJobsTest {
         assertFalse(login.isFinishing)
         assertFalse(app.commonCache.isLogin())
         assertTrue(dialog.isShowing)
+    }
+
+    @Test
+    fun weixinAndAlipayAnswersLeaveTheUserLoggedOut() {
+        val (_, page) = mine()
+        val login = openLogin(page, account = false)
+        login.binding.cvWxLogin.performClick()
+        idleUntil { ShadowToast.getTextOfLatestToast() == "未安装微信" }
+        login.binding.cvZfbLogin.performClick()
+        idleUntil { ShadowToast.getTextOfLatestToast() == "用户中途取消" }
+        assertEquals(1, server.hits("/api/v1/common/user/alipay_login"))
+        assertEquals(0, server.hits("/api/v1/common/user/register_login"))
+        assertFalse(login.isFinishing)
+        assertFalse(app.commonCache.isLogin())
     }
 
     @Test
