@@ -7,7 +7,8 @@ import java.util.Map;
 
 /**
  * Stand-in for the Alipay SDK's PayTask (com.alipay.sdk:alipaysdk-android, not served), not the
- * real SDK. It never pays: with no Alipay app here every payment ends as the user cancelling it.
+ * real SDK. It never pays: with no Alipay app here it cannot tell how a payment ended, so it answers
+ * as Alipay does then and leaves the order's state to the server.
  */
 public class PayTask {
     private final Activity activity;
@@ -16,9 +17,13 @@ public class PayTask {
         this.activity = activity;
     }
 
-    /** Answers as Alipay does when the user backs out: resultStatus 6001 and an empty result. */
+    /** Answers as Alipay does when the outcome is unknown: resultStatus 6004, the order to be checked. */
     public Map<String, String> payV2(String orderInfo, boolean isShowPayLoading) {
-        return cancelled();
+        Map<String, String> result = new HashMap<>();
+        result.put("resultStatus", "6004");
+        result.put("result", "");
+        result.put("memo", "支付结果未知，请查询订单状态");
+        return result;
     }
 
     static Map<String, String> cancelled() {

@@ -1,6 +1,13 @@
 package com.lx.app.aidrawing.ui
 
+import android.view.View
+import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.WhichButton
+import com.afollestad.materialdialogs.actions.getActionButton
+import com.api.common.eventBus
+import com.api.common.ui.event.ShopEvent
 import com.api.common.DataResult
 import com.api.common.network.model.Product
 import com.api.common.ui.activity.CommonShopActivity
@@ -9,12 +16,15 @@ import com.api.common.viewmodel.UserViewModel
 import com.lx.app.aidrawing.R
 import com.lx.app.aidrawing.app.App
 import com.lx.app.aidrawing.awaitStarted
+import com.lx.app.aidrawing.idleUntil
+import com.lx.app.aidrawing.ui.feature.checkVip
 import com.lx.app.aidrawing.ui.activity.LauncherActivity
 import com.lx.app.aidrawing.ui.activity.MainActivity
-import com.lx.app.aidrawing.ui.fragment.AIDrawingFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Before
@@ -23,8 +33,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowDialog
+import org.greenrobot.eventbus.Subscribe
 import stubserver.StubServer
 
 /** J4 VIP menu, J9 free-count tip, J24 buying VIP in the shop: billing stays unpaid unless a test pays. */
@@ -69,5 +79,50 @@ class VipJobsTest {
 
         server.markPaid(order(main, "p2").tradeNo)
         assertNull(shadowOf(start()).optionsMenu?.findItem(R.id.menu_vip))
+    }
+
+    private val shopEvents = arrayListOf<ShopEvent>()
+
+    @Subscribe
+    fun onShop(event: ShopEvent) {
+        shopEvents += event
+    }
+
+    /** Taps the first pay platform (Alipay) and returns the dialog the shop ends with. */
+    private fun payWithAlipay(shop: CommonShopActivity, paid: Boolean): String {
+        val orders = server.trades().size
+        shop.binding.payPlatformRecyclerView.findViewHolderForAdapterPosition(0)!!.itemView
+            .findViewById<View>(com.api.common.pay.R.id.itemRoot)!!.performClick()
+        idleUntil { server.trades().size > orders }
+        if (paid) server.markPaid(server.trades().last().get("tradeNo").asString)
+        val title = { (ShadowDialog.getLatestDialog() as? MaterialDialog)?.takeIf { it.isShowing }
+            ?.findViewById<TextView>(com.afollestad.materialdialogs.R.id.md_text_title)?.text?.toString() ?: "" }
+        idleUntil { title().isNotEmpty() }
+        return title()
+    }
+
+    @Test
+    fun shopOrdersStayUnpaidUntilTheServerSaysPaid() {
+        startSignedIn()
+        App.ref.commonPay.shop()
+        val shop = Robolectric.buildActivity(CommonShopActivity::class.java, awaitStarted(CommonShopActivity::class.java)).setup().get()
+        idleUntil { shop.binding.payPlatformRecyclerView.adapter!!.itemCount == 2 }
+        assertEquals(4, shop.binding.productRecyclerView.adapter!!.itemCount)
+        assertEquals(View.VISIBLE, shop.binding.llPayPromise.visibility)
+        eventBus.register(this)
+
+        // The highest-priced product (永久会员) starts out chosen; billing answers unpaid.
+        assertEquals("温馨提示", payWithAlipay(shop, paid = false))
+        assertEquals("p4", server.trades().single().get("productId").asString)
+        assertFalse(checkVip(App.ref.commonCache))
+        assertEquals(emptyList<ShopEvent>(), shopEvents)
+
+        ShadowDialog.getLatestDialog().dismiss()
+        assertEquals("恭喜您", payWithAlipay(shop, paid = true))
+        (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(WhichButton.POSITIVE)!!.performClick()
+        assertEquals(listOf(true), shopEvents.map { it.success })
+        assertTrue(checkVip(App.ref.commonCache))
+        assertTrue(shop.isFinishing)
+        eventBus.unregister(this)
     }
 }
