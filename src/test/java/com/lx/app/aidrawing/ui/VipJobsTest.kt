@@ -6,6 +6,8 @@ import androidx.lifecycle.ViewModelProvider
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.WhichButton
 import com.afollestad.materialdialogs.actions.getActionButton
+import com.api.common.ai.network.model.AIRoleInfo
+import com.api.common.categories.toJson
 import com.api.common.eventBus
 import com.api.common.ui.event.ShopEvent
 import com.api.common.DataResult
@@ -20,6 +22,10 @@ import com.lx.app.aidrawing.idleUntil
 import com.lx.app.aidrawing.ui.feature.checkVip
 import com.lx.app.aidrawing.ui.activity.LauncherActivity
 import com.lx.app.aidrawing.ui.activity.MainActivity
+import com.lx.app.aidrawing.ui.activity.ChatActivity
+import com.lx.app.aidrawing.ui.data.UIData
+import com.lx.app.aidrawing.ui.fragment.AIDrawingFragment
+import com.lx.app.aidrawing.ui.fragment.chat.ChatFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -124,5 +130,24 @@ class VipJobsTest {
         assertTrue(checkVip(App.ref.commonCache))
         assertTrue(shop.isFinishing)
         eventBus.unregister(this)
+    }
+
+    @Test
+    fun freeCountTipShowsUsesLeftAndOpensShop() {
+        server.setConfig("app.free.draw.count", "3")
+        val drawing = start().supportFragmentManager.fragments.filterIsInstance<AIDrawingFragment>().single()
+        val tip = drawing.binding.tvVipTip
+        idleUntil { tip.visibility == View.VISIBLE }
+        assertEquals("您还有3次免费次数, 升级VIP无次数限制", tip.text.toString())
+        tip.performClick()
+        awaitStarted(CommonShopActivity::class.java)
+
+        UIData.currentAIChatMessageRole = AIRoleInfo().apply { roleId = "r2"; name = "诗人" }.toJson()
+        val chat = Robolectric.buildActivity(ChatActivity::class.java).setup().get()
+            .supportFragmentManager.fragments.filterIsInstance<ChatFragment>().single()
+        idleUntil { chat.binding.tvVipTip.visibility == View.VISIBLE }
+        assertEquals("您还有2次免费次数, 升级VIP无次数限制", chat.binding.tvVipTip.text.toString())
+        chat.binding.tvVipTip.performClick()
+        awaitStarted(CommonShopActivity::class.java)
     }
 }
