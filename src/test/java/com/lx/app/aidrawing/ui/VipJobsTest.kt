@@ -119,6 +119,8 @@ class VipJobsTest {
 
         // The highest-priced product (永久会员) starts out chosen; billing answers unpaid.
         assertEquals("温馨提示", payWithAlipay(shop, paid = false))
+        assertTrue(ShadowDialog.getLatestDialog().findViewById<TextView>(com.afollestad.materialdialogs.R.id.md_text_message)!!
+            .text.startsWith("支付超时"))
         assertEquals("p4", server.trades().single().get("productId").asString)
         assertFalse(checkVip(App.ref.commonCache))
         assertEquals(emptyList<ShopEvent>(), shopEvents)
