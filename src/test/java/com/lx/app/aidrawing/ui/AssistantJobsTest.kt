@@ -12,7 +12,9 @@ import com.afollestad.materialdialogs.WhichButton
 import com.afollestad.materialdialogs.actions.getActionButton
 import com.api.common.ai.network.model.AIRoleInfo
 import com.api.common.categories.toJson
+import com.api.common.eventBus
 import com.api.common.network.model.Login
+import com.api.common.ui.event.LoginEvent
 import com.lx.app.aidrawing.R
 import com.lx.app.aidrawing.app.App
 import com.lx.app.aidrawing.awaitStarted
@@ -20,8 +22,11 @@ import com.lx.app.aidrawing.database.entity.AIRoleType
 import com.lx.app.aidrawing.database.entity.TAIChatMessage
 import com.lx.app.aidrawing.idleUntil
 import com.lx.app.aidrawing.ui.activity.ChatActivity
+import com.lx.app.aidrawing.ui.activity.LauncherActivity
 import com.lx.app.aidrawing.ui.activity.MainActivity
 import com.lx.app.aidrawing.ui.data.UIData
+import com.lx.app.aidrawing.ui.etity.ChatEntityLeft
+import com.lx.app.aidrawing.ui.etity.ChatEntityRight
 import com.lx.app.aidrawing.ui.fragment.AIAssistantFragment
 import com.lx.app.aidrawing.ui.fragment.assistant.RoleListFragment
 import com.lx.app.aidrawing.ui.fragment.chat.ChatFragment
@@ -55,6 +60,27 @@ class AssistantJobsTest {
     @After
     fun stopServer() = server.stop()
 
+    /** Starts the app as a user does (config, cached roles), up to MainActivity. */
+    private fun startApp(): MainActivity {
+        App.ref.appAgree = true
+        Robolectric.buildActivity(LauncherActivity::class.java).setup()
+        return Robolectric.buildActivity(MainActivity::class.java, awaitStarted(MainActivity::class.java)).setup().get()
+    }
+
+    private fun logIn() {
+        App.ref.commonCache.saveUserNamePassword("tester", "secret")
+        App.ref.commonCache.saveLogin(Login().apply { uid = 7 })
+        eventBus.post(LoginEvent(true))
+    }
+
+    private fun ChatFragment.send(text: String) {
+        binding.etContent.setText(text)
+        binding.llSend.performClick()
+    }
+
+    private fun dialogTitle(): String? = (ShadowDialog.getLatestDialog() as? MaterialDialog)?.takeIf { it.isShowing }
+        ?.findViewById<TextView>(com.afollestad.materialdialogs.R.id.md_text_title)?.text?.toString()
+
     /** ChatActivity of a role, as RoleListFragment opens it. */
     private fun openChat(role: AIRoleInfo): ActivityController<ChatActivity> {
         UIData.currentAIChatMessageRole = role.toJson()
@@ -63,8 +89,7 @@ class AssistantJobsTest {
 
     private val ChatActivity.fragment get() = chatFragment
     private fun ChatFragment.contents() = chats.map {
-        (it as? com.lx.app.aidrawing.ui.etity.ChatEntityLeft)?.chatMessage?.content
-            ?: (it as com.lx.app.aidrawing.ui.etity.ChatEntityRight).chatMessage.content
+        (it as? ChatEntityLeft)?.chatMessage?.content ?: (it as ChatEntityRight).chatMessage.content
     }
 
     private fun RecyclerView.row(position: Int): View {
@@ -77,7 +102,7 @@ class AssistantJobsTest {
 
     @Test
     fun categoryTabListsItsRolesAndATapOpensThatChat() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = startApp()
         main.binding.viewPager.currentItem = 1
         val assistant = main.supportFragmentManager.fragments.first { it is AIAssistantFragment } as AIAssistantFragment
         val tabs = assistant.binding.tabLayout
@@ -102,21 +127,20 @@ class AssistantJobsTest {
 
     @Test
     fun aSentMessageGetsAStreamedAnswerKeptForTheNextVisit() {
-        App.ref.commonCache.saveUserNamePassword("tester", "secret")
-        App.ref.commonCache.saveLogin(Login().apply { uid = 7 })
+        startApp()
+        logIn()
         val controller = openChat(teacher)
         val fragment = controller.get().fragment
-        fragment.binding.etContent.setText("  ")
-        fragment.binding.llSend.performClick()
+        fragment.send("  ")
         idleUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("消息不能为空", ShadowToast.getTextOfLatestToast())
 
-        fragment.binding.etContent.setText("你好吗")
-        fragment.binding.llSend.performClick()
+        fragment.send("你好吗")
         val answer = "你好，我是英语老师，纠正语法，讲解单词。你问的是：“你好吗”，共3个字。这是本地替身服务器给出的回答。"
         val bubble = { fragment.binding.chatRecyclerView.row(1).findViewById<View>(R.id.mcv_root)!!.texts() }
         idleUntil { !fragment.chatProcessing.get() && bubble() == answer }
         assertEquals(listOf("你好吗", answer), fragment.contents())
+        assertEquals("您还有1次免费次数, 升级VIP无次数限制", fragment.binding.tvVipTip.text.toString())
         val stored = dao.findAllByRoleId("r3")
         assertEquals(listOf(AIRoleType.USER, AIRoleType.ASSISTANT), stored.map { it.role })
         assertEquals(answer, stored[1].content)
@@ -128,6 +152,23 @@ class AssistantJobsTest {
         assertEquals(listOf("你好吗", answer), again.contents())
     }
 
+    @Test
+    fun aMessageNeedsALoginThenAFreeChatElseNothingIsSent() {
+        server.setConfig("app.free.chat.count", "0")
+        startApp()
+        val fragment = openChat(teacher).get().fragment
+        fragment.send("你好")
+        idleUntil { dialogTitle() == "温馨提示" }
+
+        ShadowDialog.getLatestDialog().dismiss()
+        logIn()
+        fragment.send("你好")
+        idleUntil { dialogTitle() == "免费机会已耗尽" }
+        assertEquals("您还有0次免费次数, 升级VIP无次数限制", fragment.binding.tvVipTip.text.toString())
+        assertEquals(emptyList<TAIChatMessage>(), dao.findAllByRoleId("r3"))
+        assertEquals(0, server.hits("/api/v1/stream/ai/chat"))
+    }
+
     private fun seedChat(vararg contents: String) = contents.forEachIndexed { i, text ->
         dao.add(TAIChatMessage().apply {
             roleId = teacher.roleId; content = text; over = true; success = true
@@ -136,17 +177,24 @@ class AssistantJobsTest {
     }
 
     @Test
-    fun copyPutsTheMessageTextOnTheClipboard() {
+    fun copyPutsTheMessageTextOnTheClipboardAndSelectCopyShowsIt() {
         seedChat("translate apple", "**apple** 是苹果")
         val fragment = openChat(teacher).get().fragment
         idleUntil { fragment.chats.size == 2 }
-        fragment.binding.chatRecyclerView.row(1).findViewById<View>(R.id.ll_root)!!.performLongClick()
-        val dialog = ShadowDialog.getLatestDialog()
-        dialog.findViewById<View>(R.id.ll_copy)!!.performClick()
+        val longPress = { fragment.binding.chatRecyclerView.row(1).findViewById<View>(R.id.ll_root)!!.performLongClick() }
+        longPress()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.ll_copy)!!.performClick()
         val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         idleUntil { clipboard.primaryClip != null }
         // the text as the bubble shows it, rendered by Markwon
         assertEquals("apple 是苹果", clipboard.primaryClip!!.getItemAt(0).text.toString())
+
+        longPress()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.ll_select_copy)!!.performClick()
+        idleUntil { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tv_content) != null }
+        val selectable = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_content)!!
+        assertEquals("apple 是苹果", selectable.text.toString())
+        assertTrue(selectable.isTextSelectable)
     }
 
     @Test
