@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.children
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.WhichButton
@@ -13,8 +14,8 @@ import com.afollestad.materialdialogs.actions.getActionButton
 import com.api.common.ai.network.model.AIRoleInfo
 import com.api.common.categories.toJson
 import com.api.common.eventBus
-import com.api.common.network.model.Login
 import com.api.common.ui.event.LoginEvent
+import com.api.common.viewmodel.UserViewModel
 import com.lx.app.aidrawing.R
 import com.lx.app.aidrawing.app.App
 import com.lx.app.aidrawing.awaitStarted
@@ -30,6 +31,7 @@ import com.lx.app.aidrawing.ui.etity.ChatEntityRight
 import com.lx.app.aidrawing.ui.fragment.AIAssistantFragment
 import com.lx.app.aidrawing.ui.fragment.assistant.RoleListFragment
 import com.lx.app.aidrawing.ui.fragment.chat.ChatFragment
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -67,9 +69,13 @@ class AssistantJobsTest {
         return Robolectric.buildActivity(MainActivity::class.java, awaitStarted(MainActivity::class.java)).setup().get()
     }
 
-    private fun logIn() {
-        App.ref.commonCache.saveUserNamePassword("tester", "secret")
-        App.ref.commonCache.saveLogin(Login().apply { uid = 7 })
+    /** Registers and logs in a user through the app's own calls, as the login screen does. */
+    private fun logIn(main: MainActivity) {
+        val users = ViewModelProvider(main)[UserViewModel::class.java]
+        runBlocking {
+            users.userRegister("learner", "secret1")
+            users.userLogin("learner", "secret1")
+        }
         eventBus.post(LoginEvent(true))
     }
 
@@ -87,7 +93,6 @@ class AssistantJobsTest {
         return Robolectric.buildActivity(ChatActivity::class.java).setup()
     }
 
-    private val ChatActivity.fragment get() = chatFragment
     private fun ChatFragment.contents() = chats.map {
         (it as? ChatEntityLeft)?.chatMessage?.content ?: (it as ChatEntityRight).chatMessage.content
     }
@@ -116,8 +121,8 @@ class AssistantJobsTest {
                 .firstOrNull { it.category == "学习" } ?: return@idleUntil false
             list.binding.recyclerView.adapter!!.itemCount > 0
         }
-        val names = { (0 until 2).map { (list.binding.recyclerView.row(it).findViewById<TextView>(R.id.tv_name))!!.text.toString() } }
-        assertEquals(listOf("英语老师", "数学家教"), names())
+        val names = (0 until 2).map { list.binding.recyclerView.row(it).findViewById<TextView>(R.id.tv_name)!!.text.toString() }
+        assertEquals(listOf("英语老师", "数学家教"), names)
 
         list.binding.recyclerView.row(1).findViewById<View>(R.id.cv_root)!!.performClick()
         val chat = Robolectric.buildActivity(ChatActivity::class.java, awaitStarted(ChatActivity::class.java)).setup().get()
@@ -127,10 +132,9 @@ class AssistantJobsTest {
 
     @Test
     fun aSentMessageGetsAStreamedAnswerKeptForTheNextVisit() {
-        startApp()
-        logIn()
+        logIn(startApp())
         val controller = openChat(teacher)
-        val fragment = controller.get().fragment
+        val fragment = controller.get().chatFragment
         fragment.send("  ")
         idleUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("消息不能为空", ShadowToast.getTextOfLatestToast())
@@ -147,7 +151,7 @@ class AssistantJobsTest {
         assertTrue(stored[1].over && stored[1].success)
 
         controller.pause().stop().destroy()
-        val again = openChat(teacher).get().fragment
+        val again = openChat(teacher).get().chatFragment
         idleUntil { again.chats.size == 2 }
         assertEquals(listOf("你好吗", answer), again.contents())
     }
@@ -155,13 +159,13 @@ class AssistantJobsTest {
     @Test
     fun aMessageNeedsALoginThenAFreeChatElseNothingIsSent() {
         server.setConfig("app.free.chat.count", "0")
-        startApp()
-        val fragment = openChat(teacher).get().fragment
+        val main = startApp()
+        val fragment = openChat(teacher).get().chatFragment
         fragment.send("你好")
         idleUntil { dialogTitle() == "温馨提示" }
 
         ShadowDialog.getLatestDialog().dismiss()
-        logIn()
+        logIn(main)
         fragment.send("你好")
         idleUntil { dialogTitle() == "免费机会已耗尽" }
         assertEquals("您还有0次免费次数, 升级VIP无次数限制", fragment.binding.tvVipTip.text.toString())
@@ -179,7 +183,7 @@ class AssistantJobsTest {
     @Test
     fun copyPutsTheMessageTextOnTheClipboardAndSelectCopyShowsIt() {
         seedChat("translate apple", "**apple** 是苹果")
-        val fragment = openChat(teacher).get().fragment
+        val fragment = openChat(teacher).get().chatFragment
         idleUntil { fragment.chats.size == 2 }
         val longPress = { fragment.binding.chatRecyclerView.row(1).findViewById<View>(R.id.ll_root)!!.performLongClick() }
         longPress()
@@ -201,11 +205,11 @@ class AssistantJobsTest {
     fun clearEmptiesTheChatAfterAConfirm() {
         seedChat("hello", "hi")
         val chat = openChat(teacher).get()
-        idleUntil { chat.fragment.chats.size == 2 }
+        idleUntil { chat.chatFragment.chats.size == 2 }
         shadowOf(chat).clickMenuItem(R.id.menu_clear)
         (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(WhichButton.POSITIVE).performClick()
-        idleUntil { chat.fragment.chats.isEmpty() }
-        assertEquals(0, chat.fragment.binding.chatRecyclerView.adapter!!.itemCount)
+        idleUntil { chat.chatFragment.chats.isEmpty() }
+        assertEquals(0, chat.chatFragment.binding.chatRecyclerView.adapter!!.itemCount)
         assertEquals(emptyList<TAIChatMessage>(), dao.findAllByRoleId("r3"))
     }
 }
