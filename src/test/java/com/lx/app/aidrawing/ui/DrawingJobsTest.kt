@@ -14,6 +14,8 @@ import android.os.ParcelFileDescriptor
 import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
 import android.widget.GridView
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -25,6 +27,7 @@ import com.afollestad.materialdialogs.actions.getActionButton
 import com.api.common.ai.util.AIGCHelper
 import com.api.common.categories.data
 import com.api.common.eventBus
+import com.api.common.ui.activity.CommonAssetsWebActivity
 import com.api.common.ui.event.LoginEvent
 import com.api.common.viewmodel.UserViewModel
 import com.huantansheng.easyphotos.ui.EasyPhotosActivity
@@ -56,7 +59,7 @@ import stubserver.StubServer
 import java.io.File
 import java.net.URL
 
-/** J5, J6, J10-J12: drawing from the AI绘画 tab, the viewer and the gallery, against the stand-in server. */
+/** J5-J12: drawing from the AI绘画 tab, the viewer and the gallery, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DrawingJobsTest {
@@ -110,6 +113,47 @@ class DrawingJobsTest {
         assertFalse(original.sameAs(image))
         assertEquals(message.signature, AIGCHelper.readAIGCMetadata(stored)!!.reservedCode1)
         assertEquals("", drawing.binding.etContent.text.toString())
+    }
+
+    @Test
+    fun aChosenStyleAndRatioReachTheWorkAndTheDemoPromptResetsThem() {
+        startLoggedIn(free = true)
+        idleUntil { drawing.drawingStyleInfos.size > 1 }
+        val style = drawing.drawingStyleInfos[1]
+        drawing.binding.styleRecyclerView.itemAt(1).performClick()
+        drawing.binding.sizeRecyclerView.itemAt(1).performClick()
+        draw("一只猫")
+
+        val message = runBlocking { dao.getByIndex(0) }!!
+        assertEquals(listOf(style.styleId, style.name, "9:16"), listOf(message.styleId, message.styleName, message.size))
+        val image = BitmapFactory.decodeFile(message.outputImage)
+        assertEquals(9 * image.height, 16 * image.width)
+
+        drawing.binding.darkTvUseDemo.performClick()
+        assertEquals(drawing.binding.tvDemo.text.toString(), drawing.binding.etContent.text.toString())
+        assertEquals(listOf("无", "1:1"), listOf(drawing.selectDrawingStyle.name, drawing.selectAspectRatio.name))
+    }
+
+    @Test
+    fun theUsageGuideOpensTheGuidePage() {
+        startLoggedIn()
+        drawing.binding.darkTvHelp.performClick()
+        val guide = Robolectric.buildActivity(CommonAssetsWebActivity::class.java,
+            awaitStarted(CommonAssetsWebActivity::class.java)).setup().get()
+        assertEquals("使用指南", guide.getToolbarTitle())
+        val web = guide.findViewById<WebView>(com.api.common.ui.R.id.web)
+        val url = Uri.parse(shadowOf(web).lastLoadedUrl)
+        assertEquals("/assets/doc/aidrawingdoc.html", url.path)
+        val request = object : WebResourceRequest {
+            override fun getUrl() = url
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        val page = shadowOf(web).webViewClient.shouldInterceptRequest(web, request)!!.data.reader().readText()
+        assertTrue(page.contains("<title>使用指南</title>") && page.contains("开始创作"))
     }
 
     @Test
