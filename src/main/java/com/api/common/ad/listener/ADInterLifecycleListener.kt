@@ -19,8 +19,8 @@ class ADInterLifecycleListener(
 ) : BaseLifecycleListener(activity) {
 
     /**
-     * Static, so counts outlive any single listener; an entry is removed only when its Activity
-     * finishes.
+     * Static, so counts outlive any single listener; an entry is removed when its Activity is
+     * destroyed.
      */
     companion object {
         // 按 Activity 维护的 onResume 计数器，保存在静态集合中
@@ -71,12 +71,12 @@ class ADInterLifecycleListener(
     }
 
     /**
-     * If the Activity is not finishing, the entry stays and a later listener with the same key
-     * continues the count.
+     * The entry is removed whenever the Activity is destroyed, since a recreated instance gets a
+     * different key.
      */
     override fun onDestroy(source: LifecycleOwner) {
         super.onDestroy(source)
-        // 仅在 Activity 真正结束时移除计数，配置变更导致的临时销毁不移除
-        if (activity.isFinishing) timesMap.remove(timesKey)
+        // Activity 销毁时移除计数，重建后的实例使用新的键
+        timesMap.remove(timesKey)
     }
 }
