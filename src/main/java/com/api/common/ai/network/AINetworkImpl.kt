@@ -133,10 +133,10 @@ class AINetworkImpl(
             aiStreamChatCall.deepseekReasoningChat(NetworkUtils.messageToBody(request))
             .collect(DeepseekReasoningChatCollector(this@AINetworkImpl,this@flow))
         }
-            .catch {
-                // Unlike the other three streams, this catch ignores the exception's message and
-                // always reports the no-network text.
-                emit(createErrorChunk(NetworkUtils.errorNoNetwork.msg))
+            .catch { e ->
+                // As in the other three streams, the exception's message is reported, falling
+                // back to the no-network text when it is null.
+                emit(createErrorChunk(e.message ?: NetworkUtils.errorNoNetwork.msg))
             }
     }
 
