@@ -380,8 +380,8 @@ private class BubbleDrawable(private val config: BubbleConfig) : Drawable() {
             TrianglePosition.LEFT_TOP -> {
                 val y = rect.top + offset.coerceAtLeast(cornerRadius + triangleHeight / 2)
                 trianglePath.apply {
-                    moveTo(rect.left.toFloat(), y.toFloat())
-                    lineTo(rect.left + triangleWidth, y - triangleHeight / 2)
+                    moveTo(rect.left + triangleWidth, y - triangleHeight / 2)
+                    lineTo(rect.left.toFloat(), y.toFloat())
                     lineTo(rect.left + triangleWidth, y + triangleHeight / 2)
                 }
             }
@@ -389,8 +389,8 @@ private class BubbleDrawable(private val config: BubbleConfig) : Drawable() {
             TrianglePosition.LEFT_CENTER -> {
                 val centerY = (rect.top + rect.bottom) / 2f
                 trianglePath.apply {
-                    moveTo(rect.left.toFloat(), centerY)
-                    lineTo(rect.left + triangleWidth, centerY - triangleHeight / 2)
+                    moveTo(rect.left + triangleWidth, centerY - triangleHeight / 2)
+                    lineTo(rect.left.toFloat(), centerY)
                     lineTo(rect.left + triangleWidth, centerY + triangleHeight / 2)
                 }
             }
@@ -398,8 +398,8 @@ private class BubbleDrawable(private val config: BubbleConfig) : Drawable() {
             TrianglePosition.LEFT_BOTTOM -> {
                 val y = rect.bottom - offset.coerceAtLeast(cornerRadius + triangleHeight / 2)
                 trianglePath.apply {
-                    moveTo(rect.left.toFloat(), y.toFloat())
-                    lineTo(rect.left + triangleWidth, y - triangleHeight / 2)
+                    moveTo(rect.left + triangleWidth, y - triangleHeight / 2)
+                    lineTo(rect.left.toFloat(), y.toFloat())
                     lineTo(rect.left + triangleWidth, y + triangleHeight / 2)
                 }
             }
@@ -407,8 +407,8 @@ private class BubbleDrawable(private val config: BubbleConfig) : Drawable() {
             TrianglePosition.RIGHT_TOP -> {
                 val y = rect.top + offset.coerceAtLeast(cornerRadius + triangleHeight / 2)
                 trianglePath.apply {
-                    moveTo(rect.right.toFloat(), y.toFloat())
-                    lineTo(rect.right - triangleWidth, y - triangleHeight / 2)
+                    moveTo(rect.right - triangleWidth, y - triangleHeight / 2)
+                    lineTo(rect.right.toFloat(), y.toFloat())
                     lineTo(rect.right - triangleWidth, y + triangleHeight / 2)
                 }
             }
@@ -416,8 +416,8 @@ private class BubbleDrawable(private val config: BubbleConfig) : Drawable() {
             TrianglePosition.RIGHT_CENTER -> {
                 val centerY = (rect.top + rect.bottom) / 2f
                 trianglePath.apply {
-                    moveTo(rect.right.toFloat(), centerY)
-                    lineTo(rect.right - triangleWidth, centerY - triangleHeight / 2)
+                    moveTo(rect.right - triangleWidth, centerY - triangleHeight / 2)
+                    lineTo(rect.right.toFloat(), centerY)
                     lineTo(rect.right - triangleWidth, centerY + triangleHeight / 2)
                 }
             }
@@ -425,14 +425,20 @@ private class BubbleDrawable(private val config: BubbleConfig) : Drawable() {
             TrianglePosition.RIGHT_BOTTOM -> {
                 val y = rect.bottom - offset.coerceAtLeast(cornerRadius + triangleHeight / 2)
                 trianglePath.apply {
-                    moveTo(rect.right.toFloat(), y.toFloat())
-                    lineTo(rect.right - triangleWidth, y - triangleHeight / 2)
+                    moveTo(rect.right - triangleWidth, y - triangleHeight / 2)
+                    lineTo(rect.right.toFloat(), y.toFloat())
                     lineTo(rect.right - triangleWidth, y + triangleHeight / 2)
                 }
             }
         }
     
-        trianglePath.close()
+        // Left and right pointers run base, tip, base and stay open along the base, which lies on
+        // the body edge.
+        when (triangle.position) {
+            TrianglePosition.LEFT_TOP, TrianglePosition.LEFT_CENTER, TrianglePosition.LEFT_BOTTOM,
+            TrianglePosition.RIGHT_TOP, TrianglePosition.RIGHT_CENTER, TrianglePosition.RIGHT_BOTTOM -> Unit
+            else -> trianglePath.close()
+        }
     }
     
     /**
