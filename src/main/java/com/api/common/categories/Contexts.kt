@@ -218,7 +218,7 @@ fun Context.shareFile(path: String) {
         // 任意MimeType
         this.type = "*/*"
     }
-    startActivity(Intent.createChooser(shareIntent, "分享"))
+    startActivity(Intent.createChooser(shareIntent, "分享").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
 }
 
 /**
@@ -232,6 +232,7 @@ fun Context.shareImageFiles(files: List<File>, title: String = "分享") {
     } else {
         IntentUtils.getShareImageIntent(files)
     }
+    intent.putExtra(Intent.EXTRA_TITLE, title)
     startActivity(intent)
 }
 
@@ -259,7 +260,7 @@ fun Context.openFile(file: File, title: String = "打开") {
     // An empty title falls back to the common_open string.
     startActivity(Intent.createChooser(intent, title.ifEmpty {
         this.string(R.string.common_open)
-    }))
+    }).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
 }
 
 /**
@@ -281,7 +282,7 @@ fun Context.contextWithTheme(@StyleRes id: Int) = ContextThemeWrapper(this, id)
      }else{
          baseUrl;
      }
-     return "${url}web/app/protocol?sn=${softName}&cn=${companyName}&an=${appName}&lx=${contact}"
+     return "${url}web/app/protocol?sn=${Uri.encode(softName)}&cn=${Uri.encode(companyName)}&an=${Uri.encode(appName)}&lx=${Uri.encode(contact)}"
 }
 
 fun Context.privateUrl(softName: String,companyName: String,contact:String="",baseUrl: String = "https://api.service.example/"):String{
@@ -290,7 +291,7 @@ fun Context.privateUrl(softName: String,companyName: String,contact:String="",ba
     }else{
         baseUrl;
     }
-    return "${url}web/app/private?sn=${softName}&cn=${companyName}&an=${appName}&lx=${contact}"
+    return "${url}web/app/private?sn=${Uri.encode(softName)}&cn=${Uri.encode(companyName)}&an=${Uri.encode(appName)}&lx=${Uri.encode(contact)}"
 }
 
 fun Context.disanfangUrl(softName: String,companyName: String,contact:String="",baseUrl: String = "https://api.service.example/"):String{
@@ -299,7 +300,7 @@ fun Context.disanfangUrl(softName: String,companyName: String,contact:String="",
     }else{
         baseUrl;
     }
-    return "${url}web/app/disanfang?sn=${softName}&cn=${companyName}&an=${appName}&lx=${contact}"
+    return "${url}web/app/disanfang?sn=${Uri.encode(softName)}&cn=${Uri.encode(companyName)}&an=${Uri.encode(appName)}&lx=${Uri.encode(contact)}"
 }
 
 fun Context.gerenUrl(softName: String,companyName: String,contact:String="",baseUrl: String = "https://api.service.example/"):String{
@@ -308,7 +309,7 @@ fun Context.gerenUrl(softName: String,companyName: String,contact:String="",base
     }else{
         baseUrl;
     }
-    return "${url}web/app/geren?sn=${softName}&cn=${companyName}&an=${appName}&lx=${contact}"
+    return "${url}web/app/geren?sn=${Uri.encode(softName)}&cn=${Uri.encode(companyName)}&an=${Uri.encode(appName)}&lx=${Uri.encode(contact)}"
 }
 fun Context.vipProtocol(softName: String,companyName: String,contact:String="",baseUrl: String = "https://api.service.example/"):String{
     val url = if (!baseUrl.endsWith("/")){
@@ -316,7 +317,7 @@ fun Context.vipProtocol(softName: String,companyName: String,contact:String="",b
     }else{
         baseUrl;
     }
-    return "${url}web/app/vip_protocol?sn=${softName}&cn=${companyName}&an=${appName}&lx=${contact}"
+    return "${url}web/app/vip_protocol?sn=${Uri.encode(softName)}&cn=${Uri.encode(companyName)}&an=${Uri.encode(appName)}&lx=${Uri.encode(contact)}"
 }
 
 @JvmName("protocolUrlOf")
