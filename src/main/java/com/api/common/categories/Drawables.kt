@@ -19,6 +19,7 @@ import android.graphics.drawable.GradientDrawable
 import android.graphics.drawable.LayerDrawable
 import android.graphics.drawable.StateListDrawable
 import android.os.Build
+import android.view.Gravity
 import androidx.annotation.ColorInt
 import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
@@ -304,6 +305,7 @@ private fun setLayerDrawableSizeCompat(
     height: Int
 ) {
     layerDrawable.setLayerSize(index, width, height)
+    layerDrawable.setLayerGravity(index, Gravity.CENTER)
 }
 
 /**
