@@ -58,12 +58,13 @@ fun FragmentActivity.showMaterialDialogNoAutoDismiss(
     func: MaterialDialog.() -> Unit
 ): MaterialDialog {
     return materialDialog().apply {
-        // Back press and outside taps are both disabled, and no lifecycleOwner is set, so only an
-        // explicit dismiss closes this dialog.
+        // Back press and outside taps are both disabled, so only an explicit dismiss or the
+        // activity's destruction closes this dialog.
         cancelOnTouchOutside(false)
         cancelable(false)
         cornerRadius(literalDp = BaseApp.ref.roundedCorners().toFloat())
         func()
+        lifecycleOwner(this@showMaterialDialogNoAutoDismiss)
         show()
     }
 }
