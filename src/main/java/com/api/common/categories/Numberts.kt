@@ -59,12 +59,12 @@ fun Number.dp2px(): Int {
 @Deprecated(message = "不用context",ReplaceWith("px2dp()"))
 fun Number.px2dp(context: Context): Float {
     val scale = context.applicationContext.resources.displayMetrics.density
-    return (toFloat() / scale + 0.5f)
+    return (toFloat() / scale)
 }
 
 fun Number.px2dp():Float{
     val scale = resources.displayMetrics.density
-    return (toFloat() / scale + 0.5f)
+    return (toFloat() / scale)
 }
 
 
