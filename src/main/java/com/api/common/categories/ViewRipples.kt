@@ -187,11 +187,12 @@ private fun getSafeThemeColor(view: View, attr: Int, defaultColor: Int = 0xFFCCC
 private fun setRippleDrawable(view: View, rippleColor: Int, alpha: Float, bounded: Boolean = true) {
     // Get current background as RippleDrawable type
     val currentBackground = view.background
-    // An existing RippleDrawable is only recolored. Its content and mask stay as they are, so
-    // bounded has no effect on a second call.
-    if (currentBackground is RippleDrawable) {
+    // An existing RippleDrawable, alone or as the top background layer, is only recolored. Its
+    // content and mask stay as they are, so bounded has no effect on a second call.
+    val existingRipple = findBackgroundRipple(currentBackground)
+    if (existingRipple != null) {
         // Change color of existing RippleDrawable
-        updateRippleColor(currentBackground, rippleColor, alpha)
+        updateRippleColor(existingRipple, rippleColor, alpha)
         view.isClickable = true
         view.isFocusable = true
         return
@@ -224,6 +225,17 @@ private fun setRippleDrawable(view: View, rippleColor: Int, alpha: Float, bounde
 
     view.isClickable = true
     view.isFocusable = true
+}
+
+/**
+ * Find a RippleDrawable that is the background itself or its top layer
+ */
+private fun findBackgroundRipple(background: Drawable?): RippleDrawable? {
+    if (background is RippleDrawable) return background
+    if (background is LayerDrawable && background.numberOfLayers > 0) {
+        return background.getDrawable(background.numberOfLayers - 1) as? RippleDrawable
+    }
+    return null
 }
 
 /**
@@ -283,11 +295,11 @@ private fun createEffectiveMask(originalBackground: Drawable?): Drawable {
         val mask = originalBackground?.constantState?.newDrawable()?.mutate()
         
         if (mask != null) {
-            // For GradientDrawable, keep the shape and use a nearly transparent mask color
+            // For GradientDrawable, keep the shape and use an opaque mask color
             if (mask is GradientDrawable) {
                 // The mask itself is not drawn; only its shape and alpha limit where the ripple
-                // shows. Alpha 1 keeps the shape while the color never appears.
-                val maskColor = Color.argb(1, 0, 0, 0) // Nearly transparent mask
+                // shows. Full alpha keeps the shape and lets the ripple show at full strength.
+                val maskColor = Color.BLACK // Opaque mask
                 mask.setColor(maskColor)
                 mask
             } else if (mask is ColorDrawable) {
@@ -296,16 +308,16 @@ private fun createEffectiveMask(originalBackground: Drawable?): Drawable {
                     // A ColorDrawable has no shape of its own, so the mask covers the full
                     // rectangle.
                     shape = GradientDrawable.RECTANGLE
-                    setColor(Color.argb(1, 0, 0, 0))
+                    setColor(Color.BLACK)
                     cornerRadius = 0f
                 }
                 gradient
             } else {
                 // For other drawables, use the copy directly
                 mask.apply {
-                    // Other drawables keep their own shape. Alpha 1 follows the same reasoning as
+                    // Other drawables keep their own shape. Full alpha follows the same reasoning as
                     // the GradientDrawable case.
-                    alpha = 1 // Nearly transparent mask
+                    alpha = 255 // Opaque mask
                 }
             }
         } else {
@@ -324,7 +336,7 @@ private fun createEffectiveMask(originalBackground: Drawable?): Drawable {
 private fun createDefaultMask(): Drawable {
     return GradientDrawable().apply {
         shape = GradientDrawable.RECTANGLE
-        setColor(Color.argb(1, 0, 0, 0)) // Nearly transparent mask
+        setColor(Color.BLACK) // Opaque mask
     }
 }
 
@@ -463,7 +475,7 @@ private fun setCircleRippleForNormalView(view: View, rippleColor: Int, alpha: Fl
         // Circular mask
         GradientDrawable().apply {
             shape = GradientDrawable.OVAL
-            setColor(Color.argb(1, 0, 0, 0))
+            setColor(Color.BLACK)
         }
     } else null
 
@@ -531,10 +543,11 @@ fun View.setCircleRippleEffectRes(
             false
         }
         else -> {
-            // Check whether the foreground is a ripple
+            // Check whether the foreground or background is a ripple
             val foreground = this.foreground
-            // For views outside the listed types, only a RippleDrawable in the foreground counts.
-            foreground is RippleDrawable
+            // For views outside the listed types, a RippleDrawable in the foreground, or in the
+            // background alone or as its top layer, counts.
+            foreground is RippleDrawable || findBackgroundRipple(background) != null
         }
     }
 }
