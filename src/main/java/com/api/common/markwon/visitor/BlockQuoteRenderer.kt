@@ -83,7 +83,7 @@ class BlockQuoteRenderer(private val containerView: MarkdownContainerView) {
             val quoteLabel = ViewStyleHelper.createTextView(
                 context = context,
                 containerView = containerView,
-                text = "text",
+                text = "引用",
                 textSize = 12f,
                 isBold = true,
                 textColor = containerView.textColorSecondary,
