@@ -14,6 +14,7 @@ import com.api.common.markwon.utils.ViewUtils
 import org.commonmark.node.AbstractVisitor
 import org.commonmark.node.BulletList
 import org.commonmark.node.Code
+import org.commonmark.node.FencedCodeBlock
 import org.commonmark.node.HardLineBreak
 import org.commonmark.node.Heading
 import org.commonmark.node.ListItem
@@ -98,6 +99,17 @@ class QuoteContentVisitor(
                 context,
                 containerView,
                 NodeTextExtractor.getNodeText(code),
+                4
+            )
+        )
+    }
+
+    override fun visit(fencedCodeBlock: FencedCodeBlock) {
+        views.add(
+            ViewStyleHelper.createCodeTextView(
+                context,
+                containerView,
+                fencedCodeBlock.literal.orEmpty().trimEnd('\n'),
                 4
             )
         )
