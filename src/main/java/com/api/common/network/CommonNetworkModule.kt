@@ -13,6 +13,7 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 
 import java.util.concurrent.TimeUnit
 
+import javax.inject.Named
 import javax.inject.Singleton
 
 import okhttp3.OkHttpClient
@@ -32,6 +33,7 @@ class CommonNetworkModule {
 
     @Provides
     @Singleton
+    @Named("okHttpClient")
     fun okHttpClient(
         commonCache: CommonCache,
         dynamicBaseUrlInterceptor: DynamicBaseUrlInterceptor,
@@ -59,6 +61,7 @@ class CommonNetworkModule {
 
     @Provides
     @Singleton
+    @Named("okHttpFileClient")
     fun okHttpFileClient(
         commonCache: CommonCache,
         dynamicBaseUrlInterceptor: DynamicBaseUrlInterceptor,
@@ -80,6 +83,7 @@ class CommonNetworkModule {
 
     @Provides
     @Singleton
+    @Named("retrofit")
     fun retrofit(
         client: OkHttpClient,
         dynamicBaseUrlInterceptor: DynamicBaseUrlInterceptor,
@@ -95,6 +99,7 @@ class CommonNetworkModule {
 
     @Provides
     @Singleton
+    @Named("eventStreamRetrofit")
     fun eventStreamRetrofit(
         client: OkHttpClient,
         dynamicBaseUrlInterceptor: DynamicBaseUrlInterceptor,
@@ -134,7 +139,7 @@ class CommonNetworkModule {
     @Provides
     @Singleton
     fun defaultOkHttpClient(
-        okHttpClient: OkHttpClient,
+        @Named("okHttpClient") okHttpClient: OkHttpClient,
     ): OkHttpClient {
         return okHttpClient
     }
@@ -142,7 +147,7 @@ class CommonNetworkModule {
     @Provides
     @Singleton
     fun defaultRetrofit(
-        retrofit: Retrofit,
+        @Named("retrofit") retrofit: Retrofit,
     ): Retrofit {
         return retrofit
     }

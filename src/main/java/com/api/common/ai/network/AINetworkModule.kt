@@ -6,6 +6,7 @@ import com.api.common.network.CommonNetwork
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Named
 import javax.inject.Singleton
 import retrofit2.Retrofit
 
@@ -13,16 +14,16 @@ import retrofit2.Retrofit
 @Suppress("unused")
 class AINetworkModule {
     /**
-     * Both call interfaces come from the same injected Retrofit, so they share its base URL and
+     * The streamed calls come from the event-stream Retrofit; both share its base URL and
      * converters.
      */
     @Provides
     @Singleton
-    fun aiNetworkCall(retrofit: Retrofit): AINetworkCall = retrofit.create(AINetworkCall::class.java)
+    fun aiNetworkCall(@Named("retrofit") retrofit: Retrofit): AINetworkCall = retrofit.create(AINetworkCall::class.java)
 
     @Provides
     @Singleton
-    fun aiStreamChatCall(retrofit: Retrofit): AIStreamChatCall = retrofit.create(AIStreamChatCall::class.java)
+    fun aiStreamChatCall(@Named("eventStreamRetrofit") retrofit: Retrofit): AIStreamChatCall = retrofit.create(AIStreamChatCall::class.java)
 
     /**
      * The application context keeps this app-wide singleton from holding on to any Activity.
