@@ -26,7 +26,7 @@ class CancellableEventStreamCallAdapter(
         val request: Request = call.request()
 
         val sseClient = SimpleSSEClient(client)
-        val channel = Channel<Any>(Channel.BUFFERED)
+        val channel = Channel<Any>(Channel.UNLIMITED)
         var okCall: okhttp3.Call? = null
 
         try {

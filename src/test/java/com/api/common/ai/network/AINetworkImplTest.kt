@@ -3,6 +3,8 @@ package com.api.common.ai.network
 import com.api.common.ai.network.model.AIMessage
 import com.api.common.cache.CommonCacheImpl
 import com.api.common.network.CommonNetworkModule
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -49,6 +51,15 @@ class AINetworkImplTest {
         val answer = chunks.dropLast(1).onEach { assertEquals("RESPONSE", it.type) }.joinToString("") { it.content }
         assertTrue(chunks.size > 2)
         assertTrue(answer, answer.contains("今天天气怎么样？"))
+    }
+
+    @Test
+    fun aLongAnswerReadSlowlyArrivesWhole() = runBlocking {
+        // about 170 chunks of six characters, more than a default channel buffer holds
+        val long = "长".repeat(1000)
+        val chunks = aiNetwork.AIChat(arrayListOf(AIMessage().apply { role = "user"; content = long }))
+            .onEach { delay(2) }.toList()
+        assertTrue(chunks.dropLast(1).joinToString("") { it.content }.contains(long))
     }
 
     @Test
