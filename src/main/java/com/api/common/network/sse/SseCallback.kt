@@ -13,6 +13,7 @@ class SseCallback(private val listener: SSEEventListener) : Callback {
     override fun onResponse(call: Call, response: Response) {
         if (!response.isSuccessful) {
             listener.onFailure(IOException("HTTP ${response.code}: ${response.message}"))
+            response.close()
             return
         }
         // Runs only for 2xx responses, before the body is checked, so onFailure can still follow
@@ -64,6 +65,8 @@ class SseCallback(private val listener: SSEEventListener) : Callback {
             // 연결 종료/취소로 인한 예외와 메시지가 없는 예외는 실패로 알리지 않음
             if (e.message?.contains("closed") == false && e.message?.contains("cancel") == false) {
                 listener.onFailure(e)
+            } else {
+                listener.onClosed()
             }
         }
     }
