@@ -42,6 +42,7 @@ class CommonAliOssImpl(
         val fileOutputStream = FileOutputStream(file)
         image.compress(Bitmap.CompressFormat.JPEG, 95, fileOutputStream)
         fileOutputStream.close()
+        if (releaseImage) image.recycle()
         val url = uploadImage(file.absolutePath, cache)
         file.delete()
         return url
@@ -115,8 +116,8 @@ class CommonAliOssImpl(
         ossFileDir: String,
         filePath: String
     ): String {
-        // The path must contain a "."; the suffix keeps the dot, e.g. ".jpg".
-        val suffix = filePath.substring(filePath.lastIndexOf("."))
+        // The suffix keeps the dot, e.g. ".jpg", and is empty when the file name has no extension.
+        val suffix = File(filePath).extension.let { if (it.isEmpty()) "" else ".$it" }
         val uuid = UUID.randomUUID().toString()
         // e.g. "img" + 32 hex chars with dashes removed + ".jpg" gives "img/3f2a…c9.jpg".
         val fileName = ossFileDir + "/" + uuid.replace("-", "") + suffix
