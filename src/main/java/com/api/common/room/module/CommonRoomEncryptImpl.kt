@@ -23,6 +23,7 @@ class CommonRoomEncryptImpl(
      */
     private val rooms: ConcurrentHashMap<String, RoomDatabase> = ConcurrentHashMap()
 
+    @Synchronized
     private fun <T : RoomDatabase> getRoom(
         roomName: String,
         subClass: Class<T>,
