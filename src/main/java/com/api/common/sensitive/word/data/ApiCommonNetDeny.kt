@@ -48,9 +48,13 @@ class ApiCommonNetDeny (private val context: Context
             // Any non-200 status returns quietly and never opens the target file.
             if (responseCode == java.net.HttpURLConnection.HTTP_OK) {
                 inputStream = connection.inputStream
-                // Replaces any earlier download of the same name.
-                outputStream = java.io.FileOutputStream(toFile)
+                // Written outside the word folder first, then replaces any earlier download of
+                // the same name.
+                val tmpFile = File(context.cacheDir, toFile.name + ".tmp")
+                outputStream = java.io.FileOutputStream(tmpFile)
                 inputStream.copyTo(outputStream)
+                outputStream.close()
+                tmpFile.renameTo(toFile)
             }
         } finally {
             inputStream?.close()
