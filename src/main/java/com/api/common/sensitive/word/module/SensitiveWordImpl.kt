@@ -95,7 +95,7 @@ internal class SensitiveWordImpl(
         loadJobs.forEach { it.await() }
 
         // Step 2: Hand the loaded word lists to the native core
-        if (config.useDefaultDeny) {
+        if (config.useDefaultDeny || config.useDefaultNetDeny) {
             // Core updates take the write lock so queries, which hold the read lock, never run
             // against a half-updated core.
             lock.write {
@@ -103,7 +103,7 @@ internal class SensitiveWordImpl(
             }
         }
 
-        if (config.useDefaultAllow) {
+        if (config.useDefaultAllow || config.useDefaultNetAllow) {
             lock.write {
                 core.setDirectoryAllow(allowDir)
             }

@@ -1,6 +1,7 @@
 package com.api.common.sensitive.word.module
 
 import com.api.common.cache.CommonCacheImpl
+import com.api.common.network.model.AppConfig
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -10,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import stubserver.StubServer
 
 /**
  * The word lists shipped in assets (common-sensitive-word), loaded by SensitiveWordImpl into the
@@ -45,5 +47,20 @@ class SensitiveWordTest {
         assertFalse(sensitiveWord.contains(clean))
         assertNull(sensitiveWord.findFirst(clean))
         assertEquals(clean, sensitiveWord.replace(clean, "*"))
+    }
+
+    @Test
+    fun theNetDenyListCountsWithTheDefaultListOff() = runBlocking {
+        val server = StubServer.start(0)
+        try {
+            server.setWords(listOf("违禁词"), emptyList())
+            commonCache.saveAppConfig(AppConfig().apply {
+                configs = hashMapOf("use.sensitive.word.url" to server.baseUrl() + "words/deny.txt")
+            })
+            assertTrue(sensitiveWord.initSensitiveWord(SensitiveWordConfig(useDefaultDeny = false)))
+            assertTrue(sensitiveWord.contains("这是违禁词"))
+        } finally {
+            server.stop()
+        }
     }
 }
