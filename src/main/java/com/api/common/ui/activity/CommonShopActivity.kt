@@ -188,6 +188,10 @@ class CommonShopActivity : Hilt_CommonShopActivity<CommonActivityShopBinding>() 
             ActivityHelper(this@CommonShopActivity, CommonLoginActivity::class.java).newTask().startActivity()
             return@launch
         }
+        if (!::currentProduct.isInitialized) {
+            "无数据".toast()
+            return@launch
+        }
         progressDialog.cancelOnTouchOutside(cancel = false)
         progressDialog.show("正在下单...")
 
