@@ -10,6 +10,7 @@ internal class FormSwitchHolder : BindingItemHolder<FormItem, CommonItemFormSwit
     override fun showItem(binding: CommonItemFormSwitchBinding, position: Int, item: FormItem) {
         if (item is FormSwitch) {
             binding.textView.text = item.text
+            binding.switchView.setOnCheckedChangeListener(null)
             binding.switchView.isChecked = item.checked
             binding.textView.setTextColor(item.textColor)
             binding.switchView.isEnabled = item.enabled
