@@ -278,9 +278,7 @@ class SafeString(initialValue: String = "") {
         if (this === other) return true
         if (other !is SafeString) return false
         
-        lock.read {
-            return value == other.get()
-        }
+        return get() == other.get()
     }
     
     /**
