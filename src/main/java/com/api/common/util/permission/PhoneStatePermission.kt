@@ -5,6 +5,7 @@ import android.content.Context
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.api.common.util.xxpermission.PermissionInterceptor
+import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.XXPermissions
 
 /**
@@ -144,17 +145,21 @@ object PhoneStatePermission {
             // 需要请求权限
             collection.interceptor(PermissionInterceptor(message))
                 .permission(permissionList)
-                .request { _, allGranted ->
-                    if (allGranted) {
-                        // onGranted runs either here, after the request, or synchronously above
-                        // when already granted. In both cases onDenied is skipped.
-                        onGranted.invoke()
-                    } else {
+                .request(object : OnPermissionCallback {
+                    override fun onGranted(permissions: MutableList<String>, allGranted: Boolean) {
+                        if (allGranted) {
+                            // onGranted runs either here, after the request, or synchronously above
+                            // when already granted. In both cases onDenied is skipped.
+                            onGranted.invoke()
+                        }
+                    }
+
+                    override fun onDenied(permissions: MutableList<String>, doNotAskAgain: Boolean) {
                         // Any refusal, including a partial one, lands here. With onDenied left
                         // null, nothing is called.
                         onDenied?.invoke()
                     }
-                }
+                })
         }
     }
 
