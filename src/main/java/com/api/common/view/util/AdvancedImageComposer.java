@@ -178,7 +178,9 @@ public class AdvancedImageComposer implements View.OnTouchListener {
         if (isInRotateHandle(event.getX(), event.getY())) {
             currentMode = ROTATE;
             showBorder = true;
-            startAngle = getCurrentRotation();
+            startAngle = (float) Math.toDegrees(Math.atan2(
+                    event.getY() - overlayBounds.centerY(),
+                    event.getX() - overlayBounds.centerX()));
             savedMatrix.set(overlayMatrix);
         }
         // 检查是否在边框上（用于缩放）
