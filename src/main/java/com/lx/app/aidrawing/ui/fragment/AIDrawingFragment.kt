@@ -69,6 +69,7 @@ import com.lx.app.aidrawing.ui.feature.showShopDialog
 import com.lx.app.aidrawing.ui.viewmodel.AIImageMessageViewModel
 import com.lx.app.aidrawing.ui.viewmodel.FeatureViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import javax.inject.Inject
@@ -432,6 +433,9 @@ class AIDrawingFragment : BaseFragmentBinding<FragmentAiDrawingBinding>() {
         super.onResume()
     }
 
+    // The collectors of the last loadData; a login switches the database, so they are replaced.
+    private var collectors: List<Job> = emptyList()
+
     override fun loadData() {
         super.loadData()
         launch {
@@ -447,23 +451,27 @@ class AIDrawingFragment : BaseFragmentBinding<FragmentAiDrawingBinding>() {
                         it.styleId.isNotEmpty()
                     }
                     drawingStyleInfos.addAll(data)
+                    selectDrawingStyle = data.firstOrNull {
+                        it.styleId.isNotEmpty() && it.styleId == selectDrawingStyle.styleId
+                    } ?: noDrawingStyleInfo
+                    selectDrawingStyle.select = true
                     drawingStyleAdapter.setData(drawingStyleInfos)
                 }
             }
         }
+        collectors.forEach { it.cancel() }
         // Collects only while the fragment is at least STARTED and restarts on each start, so the
         // tip follows the stored draw count.
-        launchRepeatOnLifecycle(Lifecycle.State.STARTED) {
+        collectors = listOf(launchRepeatOnLifecycle(Lifecycle.State.STARTED) {
             appConfigRepository.drawCountFlow.collect { cache ->
                 updateFreeTimesDisplay(cache)
             }
-        }
-        launchRepeatOnLifecycle(Lifecycle.State.STARTED) {
+        }, launchRepeatOnLifecycle(Lifecycle.State.STARTED) {
             // Shows at most 6 recent messages; each emission replaces the whole list.
             imageMessageViewModel.recentAIImageMessage(6).collect {
                 updateRecentAIImageMessage(it)
             }
-        }
+        })
     }
 
     fun updateRecentAIImageMessage(data: List<TAIImageMessage>) = launch {
