@@ -140,6 +140,8 @@ class AssistantJobsTest {
         assertEquals("消息不能为空", ShadowToast.getTextOfLatestToast())
 
         fragment.send("你好吗")
+        idleUntil { fragment.chatProcessing.get() }
+        fragment.send("你好吗") // a second tap while the answer streams sends nothing
         val answer = "你好，我是英语老师，纠正语法，讲解单词。你问的是：“你好吗”，共3个字。这是本地替身服务器给出的回答。"
         val bubble = { fragment.binding.chatRecyclerView.row(1).findViewById<View>(R.id.mcv_root)!!.texts() }
         idleUntil { !fragment.chatProcessing.get() && bubble() == answer }

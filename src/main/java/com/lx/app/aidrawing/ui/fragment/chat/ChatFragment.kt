@@ -213,6 +213,8 @@ class ChatFragment : Hilt_ChatFragment<FragmentChatBinding>() {
      * quota. Otherwise one chat use is consumed, and the shop dialog is shown when none is left.
      */
     private fun sendMessage() = launch {
+        if (chatProcessing.get()) return@launch
+
         if (!checkParam()) return@launch
 
         if (!checkLogin()) return@launch
