@@ -30,7 +30,7 @@ public class Prism_objectivec {
 
         // Insert Objective-C specific keywords
         GrammarUtils.insertBeforeToken(grammar, "keyword", Prism4j.token("objc-keyword",
-            pattern(Pattern.compile("\\b(?:@(?:interface|implementation|protocol|end|class|public|private|protected|package|property|synthesize|dynamic|selector|encode|defs|compatibility_alias|autoreleasepool|available|import|optional|required))\\b"))));
+            pattern(Pattern.compile("(?:@(?:interface|implementation|protocol|end|class|public|private|protected|package|property|synthesize|dynamic|selector|encode|defs|compatibility_alias|autoreleasepool|available|import|optional|required))\\b"))));
 
         // #import, #include directives
         GrammarUtils.insertBeforeToken(grammar, "preprocessor", Prism4j.token("import-directive",
@@ -87,7 +87,7 @@ public class Prism_objectivec {
 
         // Property attributes
         GrammarUtils.insertBeforeToken(grammar, "keyword", Prism4j.token("property-attribute",
-            pattern(Pattern.compile("\\([^)]*\\)"), false, false, null,
+            pattern(Pattern.compile("\\((?=\\s*(?:nonatomic|atomic|readonly|readwrite|assign|retain|copy|strong|weak|unsafe_unretained|getter|setter|class)\\b)[^)]*\\)"), false, false, null,
                 grammar(
                     "inside",
                     Prism4j.token("attribute-keyword", pattern(Pattern.compile("\\b(?:nonatomic|atomic|readonly|readwrite|assign|retain|copy|strong|weak|unsafe_unretained|getter|setter|class)\\b"))),
