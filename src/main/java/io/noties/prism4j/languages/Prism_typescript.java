@@ -43,7 +43,7 @@ public class Prism_typescript {
                 ),
                 token(
                         "operator",
-                        pattern(Pattern.compile("!?\\?\\?|!?\\.|\\?\\?=|\\|>|\\satisfies\\s"))
+                        pattern(Pattern.compile("!?\\?\\?|!?\\.|\\?\\?=|\\|>|\\ssatisfies\\s"))
                 ),
                 token(
                         "type-operator",
