@@ -14,11 +14,11 @@ internal class DeepseekChatCollector (private val impl:AINetworkImpl, private va
      * needed as well as the catch.
      */
     override suspend fun emit(value: String) {
-        try {
-            val rawResp: StreamChunk? = gson.fromJson(value,object : TypeToken<StreamChunk>() {}.type)
-            collector.emit(rawResp ?: impl.createErrorChunk("json解析失败:${value}"))
+        val rawResp: StreamChunk? = try {
+            gson.fromJson(value,object : TypeToken<StreamChunk>() {}.type)
         } catch (_:Exception){
-            collector.emit(impl.createErrorChunk("json解析失败:${value}"))
+            null
         }
+        collector.emit(rawResp ?: impl.createErrorChunk("json解析失败:${value}"))
     }
 }

@@ -12,12 +12,12 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class DeepseekReasoningChatCollector (private val impl:AINetworkImpl, private val collector: FlowCollector<StreamChunk>) :
     FlowCollector<String> {
     override suspend fun emit(value: String) {
-        try {
-            val rawResp: StreamChunk? = gson.fromJson(value,object : TypeToken<StreamChunk>() {}.type)
-            collector.emit(rawResp ?: impl.createErrorChunk("json解析失败:${value}"))
+        val rawResp: StreamChunk? = try {
+            gson.fromJson(value,object : TypeToken<StreamChunk>() {}.type)
         } catch (_:Exception){
-            collector.emit(impl.createErrorChunk("json解析失败:${value}"))
+            null
         }
+        collector.emit(rawResp ?: impl.createErrorChunk("json解析失败:${value}"))
     }
 
 }
