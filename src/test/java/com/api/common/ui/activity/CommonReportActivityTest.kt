@@ -11,7 +11,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Issue 13: the report screen, started as its startActivity starts it, shows the title; started
+ * The report screen, started as its startActivity starts it, shows the title; started
  * with no extras it closes.
  */
 @RunWith(RobolectricTestRunner::class)

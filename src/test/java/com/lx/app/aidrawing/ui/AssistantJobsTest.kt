@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 
-/** J13 roles by category, J14 streamed chat, J15 copy, J16 clear, against the stand-in server. */
+/** Roles by category, streamed chat, copy, clearing a chat, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class AssistantJobsTest {
     private val server = StubServer.start(0)

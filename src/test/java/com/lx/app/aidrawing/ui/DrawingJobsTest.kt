@@ -59,7 +59,7 @@ import stubserver.StubServer
 import java.io.File
 import java.net.URL
 
-/** J5-J12: drawing from the AI绘画 tab, the viewer and the gallery, against the stand-in server. */
+/** Drawing from the AI绘画 tab, the viewer and the gallery, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DrawingJobsTest {

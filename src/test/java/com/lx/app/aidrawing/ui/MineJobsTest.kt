@@ -62,7 +62,7 @@ import java.io.File
 import java.net.URI
 import java.net.URL
 
-/** J17-J23, J25: the 我的 tab and the screens it opens, against the stand-in server. */
+/** The 我的 tab and the screens it opens, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class MineJobsTest {
     private val server = StubServer.start(0)

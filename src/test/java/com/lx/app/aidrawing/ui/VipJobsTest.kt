@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.greenrobot.eventbus.Subscribe
 import stubserver.StubServer
 
-/** J4 VIP menu, J9 free-count tip, J24 buying VIP in the shop: billing stays unpaid unless a test pays. */
+/** The VIP menu, the free-count tip, buying VIP in the shop: billing stays unpaid unless a test pays. */
 @RunWith(RobolectricTestRunner::class)
 class VipJobsTest {
     private val server = StubServer.start(0)

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
 
-/** J1 terms on first start, J2 start-up to MainActivity, with the stand-in server up or down. */
+/** Terms on first start, start-up to MainActivity, with the stand-in server up or down. */
 @RunWith(RobolectricTestRunner::class)
 class LauncherActivityTest {
     private var server = StubServer.start(0)

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import me.majiajie.pagerbottomtabstrip.item.NormalItemView
 
-/** J3: the main shell's three tabs, their pages and the title that follows them. */
+/** The main shell's three tabs, their pages and the title that follows them. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
 
