@@ -92,17 +92,16 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
 
     private fun newItem(@DrawableRes drawable: Int, text: String): BaseTabItem {
         val tabItem = NormalItemView(this)
-        // Despite the names, the gray colour tints the unselected icon and text, and colorPrimary
-        // tints the selected ones.
-        val selectItem = commonColor.arco().gray(7)
-        val normalItem = colorPrimary
-        val normalDrawable = drawable(drawable)!!.tint(selectItem)
-        val selectedDrawable = drawable(drawable)!!.tint(normalItem)
+        // The gray colour tints the unselected icon and text, and colorPrimary the selected ones.
+        val normalColor = commonColor.arco().gray(7)
+        val selectedColor = colorPrimary
+        val normalDrawable = drawable(drawable)!!.tint(normalColor)
+        val selectedDrawable = drawable(drawable)!!.tint(selectedColor)
         tabItem.title = text
         tabItem.setDefaultDrawable(normalDrawable)
         tabItem.setSelectedDrawable(selectedDrawable)
-        tabItem.setTextDefaultColor(selectItem)
-        tabItem.setTextCheckedColor(normalItem)
+        tabItem.setTextDefaultColor(normalColor)
+        tabItem.setTextCheckedColor(selectedColor)
         return tabItem
     }
 

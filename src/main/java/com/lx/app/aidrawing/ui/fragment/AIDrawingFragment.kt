@@ -463,8 +463,8 @@ class AIDrawingFragment : BaseFragmentBinding<FragmentAiDrawingBinding>() {
         // Collects only while the fragment is at least STARTED and restarts on each start, so the
         // tip follows the stored draw count.
         collectors = listOf(launchRepeatOnLifecycle(Lifecycle.State.STARTED) {
-            appConfigRepository.drawCountFlow.collect { cache ->
-                updateFreeTimesDisplay(cache)
+            appConfigRepository.drawCountFlow.collect { drawCount ->
+                updateFreeTimesDisplay(drawCount)
             }
         }, launchRepeatOnLifecycle(Lifecycle.State.STARTED) {
             // Shows at most 6 recent messages; each emission replaces the whole list.
@@ -508,8 +508,8 @@ class AIDrawingFragment : BaseFragmentBinding<FragmentAiDrawingBinding>() {
 
     private fun genImage() = launch {
         // 参数检查
-        val serverValidationPassed = checkParam()
-        if (!serverValidationPassed) return@launch
+        val paramsValid = checkParam()
+        if (!paramsValid) return@launch
         // 登录检查
         val canContinue = checkLogin()
         if (!canContinue) return@launch

@@ -175,9 +175,9 @@ class AIChatMessageViewModel @Inject constructor(
      */
     suspend fun genAssistantMessage(role: AIRoleInfo): TAIChatMessage {
         return await {
-            val userMessage = createAIChatMessage(roleInfo = role, roleType = AIRoleType.ASSISTANT)
-            userMessage.id = appDao.aiChatMessageDao().add(userMessage)
-            userMessage
+            val assistantMessage = createAIChatMessage(roleInfo = role, roleType = AIRoleType.ASSISTANT)
+            assistantMessage.id = appDao.aiChatMessageDao().add(assistantMessage)
+            assistantMessage
         }
     }
 
