@@ -2,6 +2,8 @@ package com.lx.app.aidrawing.ui.fragment
 
 import android.graphics.Color
 import android.os.Bundle
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
+import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import androidx.fragment.app.viewModels
 import com.afollestad.materialdialogs.WhichButton
 import com.afollestad.materialdialogs.actions.getActionButton
@@ -110,21 +112,21 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
                 if (checkLogin()) commonUI.feedbackActivity("意见反馈")
             }
             list.add(feedbackTitle)
-        val regulations = FormTitle(
+        val aboutUsTitle = FormTitle(
             title = "关于我们",
             icon = drawable(R.drawable.ic_1_about_us)?.tint(arcoColor.blue(5))
         ) { _, _ ->
                 ActivityHelper(requireActivity(), AboutUsActivity::class.java).newTask()
                     .startActivity()
             }
-            list.add(regulations)
+            list.add(aboutUsTitle)
         // Account cancellation and logout buttons appear only for a logged-in user; the form is
         // rebuilt after login, so they show up then.
         if (commonCache.isLogin()) {
             val btnCancelAccount = FormButton(
                 text = "注销账号",
                 textColor = arcoColor.red(5),
-                size = Size(-1, -2),
+                size = Size(MATCH_PARENT, WRAP_CONTENT),
                 icon = drawable(R.drawable.ic_1_cancel_account)?.tint(
                     arcoColor.red(5)
                 )
@@ -135,7 +137,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
             val btnLogout = FormButton(
                 text = "退出登录",
                 textColor = colorPrimary,
-                size = Size(-1, -2),
+                size = Size(MATCH_PARENT, WRAP_CONTENT),
                 icon = drawable(R.drawable.ic_1_logout)?.tint(colorPrimary)
             ) { _, _ ->
                     showLogoutDialog()
