@@ -29,82 +29,83 @@ class SectionGridItemDecoration(
         if (position == RecyclerView.NO_POSITION) return
 
         val sectionInfo = sectionInfo(position)
-        // Example: a divider of 8 after dp() gives to = 8 and half = 4, so column gaps are 4 + 4.
-        val to = sectionDivider(sectionInfo.type).dp()
-        val half = to / 2
+        // Example: a divider of 8 after dp() gives spacing = 8 and half = 4, so column gaps are
+        // 4 + 4.
+        val spacing = sectionDivider(sectionInfo.type).dp()
+        val half = spacing / 2
 
         when (sectionInfo.type) {
             SectionType.HEAD -> {
-                applyHeadOffsets(outRect, position, to, half)
+                applyHeadOffsets(outRect, position, spacing, half)
             }
 
             SectionType.BODY -> {
-                applyBodyOffsets(outRect, sectionInfo, to, half)
+                applyBodyOffsets(outRect, sectionInfo, spacing, half)
             }
 
             SectionType.TAIL -> {
-                applyTailOffsets(outRect, sectionInfo.index, sectionInfo.count, to, half)
+                applyTailOffsets(outRect, sectionInfo.index, sectionInfo.count, spacing, half)
             }
         }
     }
 
-    private fun applyHeadOffsets(outRect: Rect, position: Int, to: Int, half: Int) {
+    private fun applyHeadOffsets(outRect: Rect, position: Int, spacing: Int, half: Int) {
         // Only adapter position 0 gets a full top. Later heads get half, which meets the half
         // bottom of the item above.
         if (position == 0) {
-            outRect.set(to, to, to, half)
+            outRect.set(spacing, spacing, spacing, half)
         } else {
-            outRect.set(to, half, to, half)
+            outRect.set(spacing, half, spacing, half)
         }
     }
 
-    private fun applyBodyOffsets(outRect: Rect, sectionInfo: Section, to: Int, half: Int) {
+    private fun applyBodyOffsets(outRect: Rect, sectionInfo: Section, spacing: Int, half: Int) {
         val count = sectionInfo.count
         if (count <= 0) return
         val col: Int = sectionInfo.index % span
         val line: Int = sectionInfo.index / span
-        val lenght: Int = count - 1
+        val lastIndex: Int = count - 1
 
-        val tl: Boolean = line == 0
+        val isFirstLine: Boolean = line == 0
         // The last line is (count - 1) / span. With span 3 and count 7 it is line 2, holding only
         // index 6.
-        val td: Boolean = line == lenght / span
-        val il: Boolean = col == 0
-        val id: Boolean = col == span - 1
+        val isLastLine: Boolean = line == lastIndex / span
+        val isFirstColumn: Boolean = col == 0
+        val isLastColumn: Boolean = col == span - 1
 
         // First-line cases are tested first, so a section of at most span items keeps a half
         // bottom.
         when {
-            tl && il -> {
-                outRect.set(to, half, half, half)
+            isFirstLine && isFirstColumn -> {
+                outRect.set(spacing, half, half, half)
             }
 
-            tl && id -> {
-                outRect.set(half, half, to, half)
+            isFirstLine && isLastColumn -> {
+                outRect.set(half, half, spacing, half)
             }
 
-            tl -> {
+            isFirstLine -> {
                 outRect.set(half, half, half, half)
             }
 
-            td && il -> {
-                outRect.set(to, half, half, to)
+            isLastLine && isFirstColumn -> {
+                outRect.set(spacing, half, half, spacing)
             }
 
-            td && id -> {
-                outRect.set(half, half, to, to)
+            isLastLine && isLastColumn -> {
+                outRect.set(half, half, spacing, spacing)
             }
 
-            td -> {
-                outRect.set(half, half, half, to)
+            isLastLine -> {
+                outRect.set(half, half, half, spacing)
             }
 
-            il -> {
-                outRect.set(to, half, half, half)
+            isFirstColumn -> {
+                outRect.set(spacing, half, half, half)
             }
 
-            id -> {
-                outRect.set(half, half, to, half)
+            isLastColumn -> {
+                outRect.set(half, half, spacing, half)
             }
 
             else -> {
@@ -114,28 +115,28 @@ class SectionGridItemDecoration(
 
     }
 
-    private fun applyTailOffsets(outRect: Rect, index: Int, count: Int, to: Int, half: Int) {
+    private fun applyTailOffsets(outRect: Rect, index: Int, count: Int, spacing: Int, half: Int) {
         if (count <= 0) return
-        val lenght = count - 1
-        val istl: Boolean = index == 0
-        val istd: Boolean = index == lenght
+        val lastIndex = count - 1
+        val isFirst: Boolean = index == 0
+        val isLast: Boolean = index == lastIndex
         when {
             // Tail items always take the full divider left and right. Only the last one adds a
             // full bottom.
-            istl && istd -> {
-                outRect.set(to, half, to, to)
+            isFirst && isLast -> {
+                outRect.set(spacing, half, spacing, spacing)
             }
 
-            istl -> {
-                outRect.set(to, half, to, half)
+            isFirst -> {
+                outRect.set(spacing, half, spacing, half)
             }
 
-            istd -> {
-                outRect.set(to, half, to, to)
+            isLast -> {
+                outRect.set(spacing, half, spacing, spacing)
             }
 
             else -> {
-                outRect.set(to, half, to, half)
+                outRect.set(spacing, half, spacing, half)
             }
 
         }
