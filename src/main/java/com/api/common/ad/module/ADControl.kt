@@ -16,7 +16,7 @@ interface ADControl {
     suspend fun loadConfig(debug: Boolean): DataResult<AppConfig>
 
     /** 拥有其中任一功能(VIP)的用户不展示广告 */
-    fun skipAdFutures(features: List<String>)
+    fun skipAdFeatures(features: List<String>)
 
     /** 开屏广告，结束(或没有广告)时调用 onDone */
     fun showSplash(activity: FragmentActivity, container: ViewGroup, onDone: () -> Unit)

@@ -35,7 +35,7 @@ class ADControlImpl(
         }
     }
 
-    override fun skipAdFutures(features: List<String>) {
+    override fun skipAdFeatures(features: List<String>) {
         skipFeatures.clear()
         skipFeatures.addAll(features)
     }

@@ -102,7 +102,7 @@ class LauncherActivity : BaseActivity<ActivityLauncherBinding>() {
             chatMessageViewModel.getAIRoleCategories()
 
             //设置跳过广告的功能
-            adControl.skipAdFutures(AIFeature.entries.map {
+            adControl.skipAdFeatures(AIFeature.entries.map {
                 it.feature
             })
 
