@@ -37,7 +37,7 @@ public class AdvancedImageComposer implements View.OnTouchListener {
 
     // 触摸状态
     private int currentMode = NONE;
-    private PointF lastTouch = new PointF();
+    private PointF touchStart = new PointF();
     private float startDist;
     private PointF midPoint = new PointF();
     private float startAngle;
@@ -172,7 +172,7 @@ public class AdvancedImageComposer implements View.OnTouchListener {
     private void handleActionDown(MotionEvent event) {
         // Gesture start point; it is not updated during moves, so drag offsets are totals measured
         // from here.
-        lastTouch.set(event.getX(), event.getY());
+        touchStart.set(event.getX(), event.getY());
 
         // 检查是否点击旋转手柄
         if (isInRotateHandle(event.getX(), event.getY())) {
@@ -224,8 +224,8 @@ public class AdvancedImageComposer implements View.OnTouchListener {
         if (currentMode == DRAG) {
             // 拖动
             overlayMatrix.set(savedMatrix);
-            float dx = event.getX() - lastTouch.x;
-            float dy = event.getY() - lastTouch.y;
+            float dx = event.getX() - touchStart.x;
+            float dy = event.getY() - touchStart.y;
             overlayMatrix.postTranslate(dx, dy);
 
         } else if (currentMode == ZOOM) {
