@@ -107,7 +107,7 @@ class CommonCacheImpl(val context: Context) : CommonCache {
         return try {
             if (mmkv.containsKey(kLogin)) {
                 val bytes = mmkv.decodeBytes(kLogin)
-                bytes?.toSerializable<Login>() as Login?
+                bytes?.toSerializable<Login>()
             } else null
         } catch (e: Exception) {
             Logger.e(e, "Failed to get login")
@@ -168,7 +168,7 @@ class CommonCacheImpl(val context: Context) : CommonCache {
         return try {
             if (mmkv.containsKey(kAppConfig)) {
                 val bytes = mmkv.decodeBytes(kAppConfig)
-                bytes?.toSerializable<AppConfig>() as AppConfig?
+                bytes?.toSerializable<AppConfig>()
             } else null
         } catch (e: Exception) {
             Logger.e(e, "Failed to get app config")

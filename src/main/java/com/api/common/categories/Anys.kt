@@ -9,14 +9,14 @@ import com.api.common.util.GenericSuperclassUtil
 import java.lang.reflect.Method
 
 /**
- * idx picks the type argument of the receiver's generic superclass. The cast is unchecked, so a
- * wrong idx fails only when the class is used.
+ * idx picks the type argument of the receiver's generic superclass. It is not checked, so a wrong
+ * idx fails only when the class is used.
  */
 fun <VB : ViewBinding> Any.viewBindingClazz(idx: Int): Class<VB> {
     return GenericSuperclassUtil.getActualTypeArgument<VB>(
         javaClass,
         idx
-    ) as Class<VB>
+    )
 }
 
 fun <T : View> Any.findView(group: ViewGroup, clazz: Class<T>): List<View> {
@@ -64,7 +64,7 @@ fun <T : View> Any.findView(
  */
 fun <VB : ViewBinding> Any.viewBindingBind(view: View, idx: Int = 0): VB {
     // 通过泛型工具类获取ViewBinding实际类型，并调用其静态bind方法进行绑定
-    return (viewBindingClazz<VB>(idx).getMethod("bind", View::class.java) as Method).invoke(
+    return viewBindingClazz<VB>(idx).getMethod("bind", View::class.java).invoke(
         null,
         view
     ) as VB
@@ -126,7 +126,7 @@ fun <VB : ViewBinding> Activity.viewBindingInflate(idx: Int = 0): VB =
  */
 inline fun <reified T> Any.asInstance(): T {
     if (this is T) {
-        return this as T
+        return this
     }
     throw IllegalArgumentException("不能强制转换")
 }
@@ -138,15 +138,15 @@ inline fun <reified T> Any.asInstance(): T {
  */
 inline fun <reified VB : ViewBinding> Any.viewBindingBindWithView(view: View): VB {
     // bind is static. Reflection fails if VB does not declare bind(View).
-    return (VB::class.java.getMethod(
+    return VB::class.java.getMethod(
         "bind",
         View::class.java
-    ) as Method).invoke(null, view) as VB
+    ).invoke(null, view) as VB
 }
 
 fun <VB : ViewBinding> Any.viewBindingBindWithView(view: View, clazz: Class<VB>): VB {
-    return (clazz.getMethod(
+    return clazz.getMethod(
         "bind",
         View::class.java
-    ) as Method).invoke(null, view) as VB
+    ).invoke(null, view) as VB
 }

@@ -139,7 +139,6 @@ fun Context.copyFileFromAssets(srcPath: String, dstPath: String) {
 }
 
 fun Context.isAppInstall(appPackageName: String): Boolean {
-    val packageManager: PackageManager = packageManager
     // Only packages visible to this app through the package manager are matched.
     return packageManager.getInstalledPackages(0).any { info: PackageInfo ->
         appPackageName == info.packageName

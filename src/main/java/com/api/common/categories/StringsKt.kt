@@ -97,18 +97,17 @@ private fun date2Constellation(time: Calendar): String? {
 }
 
 fun String.birthdayToStar(): String {
-    val i: Calendar = Calendar.getInstance()
+    val calendar: Calendar = Calendar.getInstance()
     // The pattern uses the default locale. Text that does not match, or a null parse result, gives
     // "".
     val sdf = SimpleDateFormat("yyyy-MM-dd")
     try {
-        i.time = sdf.parse(this) ?: return ""
+        calendar.time = sdf.parse(this) ?: return ""
     } catch (e: ParseException) {
         e.printStackTrace()
         return ""
     }
-    val string = date2Constellation(i)
-    return string ?: ""
+    return date2Constellation(calendar) ?: ""
 }
 
 // 字符串转为布尔值.

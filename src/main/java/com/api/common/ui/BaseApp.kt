@@ -117,7 +117,7 @@ abstract class BaseApp : MultiDexApplication(), AppParam, AppDebug {
     var appAgree: Boolean by appAgreeDelegate
 
     private val commonContextTheme: ContextThemeWrapper by lazy {
-        contextWithTheme(R.style.Theme_Common) as ContextThemeWrapper
+        contextWithTheme(R.style.Theme_Common)
     }
 
     private val commonAppColor: AppColor by lazy {

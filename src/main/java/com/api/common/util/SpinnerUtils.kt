@@ -1,7 +1,6 @@
 package com.api.common.util
 
 import android.view.View
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.afollestad.materialdialogs.MaterialDialog
@@ -32,7 +31,7 @@ open class SpinnerUtils(
 
   private val dialog: MaterialDialog by lazy {
     materialDialogBottomSheet(
-      activity as FragmentActivity
+      activity
     ).apply {
       title(text = "请选择")
       customListAdapter(adapter, LinearLayoutManager(activity))

@@ -17,7 +17,6 @@ import com.api.common.ui.activity.CommonWebActivity
 import com.api.common.ui.databinding.CommonDialogLuancherBinding
 import com.api.common.ui.databinding.CommonUiImageInfoBinding
 import com.api.common.ui.util.GlideImageEngine
-import com.maning.imagebrowserlibrary.ImageEngine
 import com.maning.imagebrowserlibrary.MNImageBrowser
 import kotlin.system.exitProcess
 
@@ -130,7 +129,7 @@ class CommonUIImpl(val activity: FragmentActivity) : CommonUI {
         MNImageBrowser.with(activity)
             .setCurrentPosition(position)
             .setImageList(ArrayList(source))
-            .setImageEngine(glideImageEngine as ImageEngine)
+            .setImageEngine(glideImageEngine)
             .setCustomShadeView(selectControllerView)
             .setFullScreenMode(true)
             .setOpenPullDownGestureEffect(true)
@@ -175,7 +174,7 @@ class CommonUIImpl(val activity: FragmentActivity) : CommonUI {
             MNImageBrowser.with(activity)
                 .setCurrentPosition(position)
                 .setImageList(ArrayList(source))
-                .setImageEngine(glideImageEngine as ImageEngine)
+                .setImageEngine(glideImageEngine)
                 .setCustomShadeView(binding.root)
                 .setFullScreenMode(true)
                 .setOpenPullDownGestureEffect(true)
