@@ -45,7 +45,7 @@ class AppDaoImpl(
             val mark = "ai.drawing.local.user.$uid"
             // 用户数据库
             currentDatabase = commonRoom.room(
-                "$mark".md5(),
+                mark.md5(),
                 AppDatabase::class.java,
                 migrations
             )

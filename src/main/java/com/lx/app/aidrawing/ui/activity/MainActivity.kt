@@ -121,7 +121,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
         // When free() is true, no menu is inflated here. Otherwise menu_main is added only when
         // hasFeature returns Error, and Success adds nothing.
         if (featureViewModel.free()) return super.onCreateOptionsMenu(menu);
-        when (val feature = featureViewModel.hasFeature()) {
+        when (featureViewModel.hasFeature()) {
             is DataResult.Error -> menu?.run {
                 menuInflater.inflate(R.menu.menu_main, this)
             }

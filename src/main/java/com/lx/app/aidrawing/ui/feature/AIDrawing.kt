@@ -21,7 +21,7 @@ import com.lx.app.aidrawing.ui.viewmodel.FeatureViewModel
  */
 fun checkVip(cache: CommonCache): Boolean {
     if (cache.free()) return true
-    return AIFeature.entries.toMutableList().hasAny {
+    return AIFeature.entries.hasAny {
         cache.hasFeature(it.feature)
     }
 }

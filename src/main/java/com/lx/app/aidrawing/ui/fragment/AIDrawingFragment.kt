@@ -417,7 +417,7 @@ class AIDrawingFragment : BaseFragmentBinding<FragmentAiDrawingBinding>() {
             binding.tvVipTip.gone()
         } else {
             // 非VIP用户显示剩余免费次数
-            when (val result = featureViewModel.hasFeature()) {
+            when (featureViewModel.hasFeature()) {
                 is DataResult.Error -> {
                     binding.tvVipTip.visible()
                     binding.tvVipTip.setTextString("您还有${drawCount}次免费次数, 升级VIP无次数限制")

@@ -235,7 +235,7 @@ class AIImageMessageViewModel @Inject constructor(
             } else {
                 DataResult.Error(
                     (dataResult as DataResult.Error).code,
-                    (dataResult as DataResult.Error).msg
+                    dataResult.msg
                 )
             }
         }
@@ -299,7 +299,7 @@ class AIImageMessageViewModel @Inject constructor(
             } else {
                 DataResult.Error(
                     (dataResult as DataResult.Error).code,
-                    (dataResult as DataResult.Error).msg
+                    dataResult.msg
                 )
             }
         }

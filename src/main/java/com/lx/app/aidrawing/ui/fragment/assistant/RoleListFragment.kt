@@ -4,7 +4,6 @@ import android.os.Bundle
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.api.common.DataResult
-import com.api.common.ai.network.model.AIRoleInfo
 import com.api.common.categories.data
 import com.api.common.categories.enableEmptyView
 import com.api.common.categories.launch
@@ -56,7 +55,6 @@ class RoleListFragment : BaseLoadFragment<FragmentRoleListBinding>() {
             adapter.addOnItemChildClickListener(R.id.cv_root) {
                     adapter, view, position ->
                 val item = this@RoleListFragment.adapter.data.getOrNull(position)
-                        as? AIRoleInfo
                 item?.let {
                     // The role travels to ChatActivity as JSON in a shared field, so it must be
                     // set before the activity starts.

@@ -309,7 +309,7 @@ class ChatFragment : Hilt_ChatFragment<FragmentChatBinding>() {
             return@launch
         }
 
-        when (val result = featureViewModel.hasFeature()) {
+        when (featureViewModel.hasFeature()) {
             is DataResult.Error -> {
                 binding.tvVipTip.visible()
 
