@@ -206,8 +206,8 @@ static const char *png_xmp(const unsigned char *type, const unsigned char *data,
  * Returns 0, or -2 when the file is malformed.
  */
 static int png_walk(const unsigned char *d, size_t len, char **found, Buf *out, const Buf *newChunk) {
-    size_t pos = 8;
-    if (out) buf_put(out, d, 8);
+    size_t pos = sizeof(PNG_SIGNATURE);
+    if (out) buf_put(out, d, sizeof(PNG_SIGNATURE));
     while (pos + 12 <= len) {
         uint32_t n = be32(d + pos);
         if (n > len - pos - 12) return -2;
@@ -308,7 +308,7 @@ static int jpeg_set(const unsigned char *d, size_t len, const char *json, Buf *o
 
 /* ---- entry points ---- */
 
-static int is_png(const unsigned char *d, size_t len) { return len >= 8 && memcmp(d, PNG_SIGNATURE, 8) == 0; }
+static int is_png(const unsigned char *d, size_t len) { return len >= sizeof(PNG_SIGNATURE) && memcmp(d, PNG_SIGNATURE, sizeof(PNG_SIGNATURE)) == 0; }
 
 static int is_jpeg(const unsigned char *d, size_t len) { return len >= 2 && d[0] == 0xFF && d[1] == 0xD8; }
 

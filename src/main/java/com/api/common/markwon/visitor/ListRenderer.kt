@@ -33,7 +33,7 @@ class ListRenderer(private val containerView: MarkdownContainerView) {
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT
             ).apply {
-                setMargins(0, ViewMarginHelper.createStandardMargin(context, 2), 0, ViewMarginHelper.createStandardMargin(context, 2))
+                setMargins(0, ViewMarginHelper.createStandardMargin(context, ViewMarginHelper.MARGIN_SMALL), 0, ViewMarginHelper.createStandardMargin(context, ViewMarginHelper.MARGIN_SMALL))
             }
         }
         row.addView(TextView(context).apply {

@@ -181,9 +181,9 @@ class QuoteContentVisitor(
             ).apply {
                 setMargins(
                     0,
-                    ViewMarginHelper.createStandardMargin(context, 2),
+                    ViewMarginHelper.createStandardMargin(context, ViewMarginHelper.MARGIN_SMALL),
                     0,
-                    ViewMarginHelper.createStandardMargin(context, 2)
+                    ViewMarginHelper.createStandardMargin(context, ViewMarginHelper.MARGIN_SMALL)
                 )
             }
         }

@@ -2,6 +2,7 @@ package com.api.common.util.permission
 
 import android.Manifest
 import android.content.Context
+import android.os.Build
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.api.common.util.AndroidVersion
@@ -23,7 +24,7 @@ object MediaPermission {
     private fun ps_media_image(): List<String> {
         // This switches on the app's target SDK, not the device's. From 33 on, the granular media
         // permission replaces the storage read/write pair.
-        return if (AndroidVersion.getTargetSdkVersionCode() >= 33) {
+        return if (AndroidVersion.getTargetSdkVersionCode() >= Build.VERSION_CODES.TIRAMISU) {
             listOf(Manifest.permission.READ_MEDIA_IMAGES)
         } else {
             // Below 33, images and video resolve to the same storage pair, so granting one also
@@ -33,7 +34,7 @@ object MediaPermission {
     }
 
     private fun ps_media_video(): List<String> {
-        return if (AndroidVersion.getTargetSdkVersionCode() >= 33) {
+        return if (AndroidVersion.getTargetSdkVersionCode() >= Build.VERSION_CODES.TIRAMISU) {
             listOf(Manifest.permission.READ_MEDIA_VIDEO)
         } else {
             listOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
