@@ -62,15 +62,15 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
             viewPager.setCanSwipe(false)
             // With three pages, a limit of 2 keeps every page loaded whichever tab is selected.
             viewPager.offscreenPageLimit = 2
-            val builder = tab.custom()
+            val navigationController = tab.custom()
                 .addItem(newItem(R.drawable.ic_1_drawing, "AI绘画"))
                 .addItem(newItem(R.drawable.ic_1_assistant, "AI助手"))
                 .addItem(newItem(R.drawable.ic_1_mine, "我的"))
                 .build()
-            builder.setupWithViewPager(viewPager)
+            navigationController.setupWithViewPager(viewPager)
             // Indexes follow the order of the addItem calls and of getItem. Any other index falls
             // back to the app name.
-            builder.addSimpleTabItemSelectedListener { index, _ ->
+            navigationController.addSimpleTabItemSelectedListener { index, _ ->
                 title = when (index) {
                     0 -> "AI绘画"
                     1 -> "AI助手"

@@ -76,21 +76,21 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
         list.add(loginHead())
         // The membership row is skipped entirely in free mode.
         if (!featureViewModel.free()) {
-            val hasFeature = featureViewModel.hasFeature()
-            val result = when (hasFeature) {
+            val feature = featureViewModel.hasFeature()
+            val vipLabel = when (feature) {
                 is DataResult.Error -> {
                     "普通用户"
                 }
                 is DataResult.Success -> {
                     // An unknown feature id falls back to "普通用户", the same label used when the
                     // feature request fails.
-                    commonCache.getFeature(hasFeature.data.feature)?.vipDesc ?: "普通用户"
+                    commonCache.getFeature(feature.data.feature)?.vipDesc ?: "普通用户"
                 }
             }
             list.add(
                 FormTitle(
                     title = "会员信息",
-                    rightInfo = result,
+                    rightInfo = vipLabel,
                     icon = drawable(R.drawable.ic_1_vip)?.tint(arcoColor.orange(5)),
                     showRightIcon = false
                 )
@@ -211,9 +211,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
     }
 
     fun showCancelAccountDialog() {
-        // This local binding shadows the fragment's own binding, so inside this method `binding`
-        // means the dialog layout.
-        val binding = DialogCancelAccountBinding.inflate(requireActivity().layoutInflater)
+        val dialogBinding = DialogCancelAccountBinding.inflate(requireActivity().layoutInflater)
         val spanned = SpannableBuilder().text("注销账号将会")
             .coloredText("删除", arcoColor.red(5))
             .text("您的信息，数据").coloredText("不会恢复", arcoColor.red(5))
@@ -221,13 +219,13 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
                 "注销账号",
                 arcoColor.red(5)
             ).text("4个字之后注销账号。").build()
-        binding.tvMessage.setTextString(spanned)
+        dialogBinding.tvMessage.setTextString(spanned)
         showMaterialDialog {
             title(null, "注销账号")
-            customView(null, binding.root)
+            customView(null, dialogBinding.root)
             positiveButton(null, "注销") {
                 // A null field text silently does nothing: no request and no toast.
-                binding.tvCancelAccount.text?.toString()?.let { cancelAccount(it) }
+                dialogBinding.tvCancelAccount.text?.toString()?.let { cancelAccount(it) }
             }
             negativeButton(null, "取消")
             getActionButton(WhichButton.NEGATIVE).updateTextColor(Color.parseColor("#555555"))

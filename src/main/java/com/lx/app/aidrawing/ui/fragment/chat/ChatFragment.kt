@@ -356,14 +356,14 @@ class ChatFragment : Hilt_ChatFragment<FragmentChatBinding>() {
     }
 
     private fun showItemLongClickDialog(chatMessage: TAIChatMessage) {
-        val binding = DialogChatLongClickBinding.inflate(layoutInflater)
+        val dialogBinding = DialogChatLongClickBinding.inflate(layoutInflater)
 
         val dialog = showMaterialDialog {
-            customView(view = binding.root, noVerticalPadding = true)
+            customView(view = dialogBinding.root, noVerticalPadding = true)
         }
 
         // The dialog is dismissed before the copy coroutine starts.
-        binding.llCopy.setOnClickListener {
+        dialogBinding.llCopy.setOnClickListener {
             dialog.dismiss()
 
             launch {
@@ -371,7 +371,7 @@ class ChatFragment : Hilt_ChatFragment<FragmentChatBinding>() {
             }
         }
 
-        binding.llSelectCopy.setOnClickListener {
+        dialogBinding.llSelectCopy.setOnClickListener {
             dialog.dismiss()
 
             launch {
@@ -394,12 +394,12 @@ class ChatFragment : Hilt_ChatFragment<FragmentChatBinding>() {
             markwon.toMarkdown(chatMessage.content)
         }
 
-        val binding = DialogChatSelectCopyBinding.inflate(layoutInflater)
+        val dialogBinding = DialogChatSelectCopyBinding.inflate(layoutInflater)
         showMaterialDialogBottomSheet {
-            customView(view = binding.root, scrollable = true)
+            customView(view = dialogBinding.root, scrollable = true)
         }
 
-        binding.tvContent.setTextString(content)
+        dialogBinding.tvContent.setTextString(content)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
