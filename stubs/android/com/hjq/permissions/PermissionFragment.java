@@ -104,13 +104,13 @@ public final class PermissionFragment extends Fragment {
             }
         } else if (requestCode == REQUEST_SPECIAL) {
             // One special page a time; a special permission still denied is not asked again.
-            List<String> remaining = new ArrayList<>();
+            List<String> settled = new ArrayList<>();
             for (String permission : permissions) {
                 if (!XXPermissions.isSpecial(permission) || XXPermissions.isGranted(requireContext(), permission)) {
-                    remaining.add(permission);
+                    settled.add(permission);
                 }
             }
-            if (remaining.size() == permissions.size()) {
+            if (settled.size() == permissions.size()) {
                 requestSpecialOrRuntime();
             } else {
                 finishRequest();

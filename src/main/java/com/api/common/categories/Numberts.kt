@@ -72,7 +72,7 @@ inline fun Number.toFileSize():String{
     //按1024进制逐级换算单位
     val units = arrayOf("Bytes","KB", "MB", "GB", "TB")
     val list = arrayListOf(*units)
-    var init = this
+    var scaledSize = this
     var index = 0
     var fileSize = "" + 0
 
@@ -82,11 +82,11 @@ inline fun Number.toFileSize():String{
 
     // Divides by 1024 only while the value is strictly above 1024, and stops at TB: 1536 gives
     // "1.50KB", while exactly 1024 stays "1024.00Bytes".
-    while (init.toLong() > 1024 && index < list.size - 1) {
-        init = (init.toFloat() / 1024.00)
+    while (scaledSize.toLong() > 1024 && index < list.size - 1) {
+        scaledSize = (scaledSize.toFloat() / 1024.00)
         index++
     }
-    val value = "%.02f".format(init.toFloat())
+    val value = "%.02f".format(scaledSize.toFloat())
     fileSize = value + list[index]
     return fileSize
 }
