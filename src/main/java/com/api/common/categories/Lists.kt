@@ -1504,8 +1504,12 @@ fun <K, V> Map<K, V>.getOrPutDefault(key: K, defaultValue: () -> V): V {
         // The check tests the runtime class, not the declared type. A map passed in as Map but
         // built on a mutable implementation is therefore written to as well. A key that is present
         // with a null value also falls through to here, so [defaultValue] runs and its result
-        // replaces the null.
-        this[key] = value
+        // replaces the null. A read-only platform map (mapOf with one pair, an unmodifiable view)
+        // passes the check as well but refuses the write, so it just returns the value.
+        try {
+            this[key] = value
+        } catch (e: UnsupportedOperationException) {
+        }
     }
     return value
 }

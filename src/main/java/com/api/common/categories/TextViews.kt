@@ -196,11 +196,13 @@ fun TextView.setBold(isBold: Boolean = true) {
  * ```
  */
 fun TextView.setItalic(isItalic: Boolean = true) {
-    paint.flags = if (isItalic) {
-        paint.flags or Paint.FAKE_BOLD_TEXT_FLAG
+    // A negative skew slants the glyphs to the right, as the platform's synthetic italic does.
+    paint.textSkewX = if (isItalic) {
+        -0.25f
     } else {
-        paint.flags and Paint.FAKE_BOLD_TEXT_FLAG.inv()
+        0f
     }
+    invalidate()
 }
 
 /**
@@ -523,8 +525,10 @@ fun TextView.removeStrikeThrough() {
 fun TextView.setTextAndScroll(text: CharSequence) {
     this.text = text
     // layout is null until the view has been measured, so the scroll is deferred to the message
-    // queue, which lets the new text be laid out first.
+    // queue, which lets the new text be laid out first. A view still without a layout then (gone,
+    // or not yet attached) is not scrolled.
     post {
+        val layout = layout ?: return@post
         // getLineTop(lineCount) is the full text height. For example, 900 px of text in a 600 px
         // view scrolls to 300, while 400 px of text gives -200 and resets to the top.
         val scroll = layout.getLineTop(lineCount) - height

@@ -403,8 +403,16 @@ private fun adjustAlpha(color: Int, factor: Float): Int {
             return
         }
         else -> {
-            // Remove foreground
-            foreground = null
+            // Remove the ripple that setRippleEffect set as the background or as its top layer;
+            // the original background beneath it stays.
+            val current = background
+            if (current is RippleDrawable) {
+                background = null
+            } else if (findBackgroundRipple(current) != null) {
+                val layers = current as LayerDrawable
+                val kept = Array(layers.numberOfLayers - 1) { layers.getDrawable(it) }
+                background = if (kept.size == 1) kept[0] else LayerDrawable(kept)
+            }
         }
     }
     // Reached by every branch except the input components.

@@ -128,6 +128,17 @@ public class WatermarkGroupView extends ViewGroup {
     }
 
     @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        // Every child is measured to the group's own size, which onLayout gives it.
+        int childWidthSpec = MeasureSpec.makeMeasureSpec(getMeasuredWidth(), MeasureSpec.EXACTLY);
+        int childHeightSpec = MeasureSpec.makeMeasureSpec(getMeasuredHeight(), MeasureSpec.EXACTLY);
+        for (int i = 0; i < getChildCount(); i++) {
+            getChildAt(i).measure(childWidthSpec, childHeightSpec);
+        }
+    }
+
+    @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
         int childCount = getChildCount();
         for (int i = 0; i < childCount; i++) {
@@ -149,6 +160,8 @@ public class WatermarkGroupView extends ViewGroup {
     public void setWatermarkColor(int color) {
         this.watermarkColor = color;
         watermarkPaint.setColor(color);
+        // setColor replaces the alpha too, so the configured watermark alpha is applied again.
+        watermarkPaint.setAlpha((int) (watermarkAlpha * 255));
         invalidate();
     }
 

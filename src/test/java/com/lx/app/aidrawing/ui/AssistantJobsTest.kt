@@ -117,10 +117,11 @@ class AssistantJobsTest {
         tabs.getTabAt(2)!!.select()
         lateinit var list: RoleListFragment
         idleUntil {
-            list = main.supportFragmentManager.fragments.filterIsInstance<RoleListFragment>()
+            list = assistant.childFragmentManager.fragments.filterIsInstance<RoleListFragment>()
                 .firstOrNull { it.category == "学习" } ?: return@idleUntil false
             list.binding.recyclerView.adapter!!.itemCount > 0
         }
+        assertEquals(emptyList<RoleListFragment>(), main.supportFragmentManager.fragments.filterIsInstance<RoleListFragment>())
         val names = (0 until 2).map { list.binding.recyclerView.row(it).findViewById<TextView>(R.id.tv_name)!!.text.toString() }
         assertEquals(listOf("英语老师", "数学家教"), names)
 

@@ -2,7 +2,6 @@ package com.lx.app.aidrawing.ui.fragment
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.viewModels
 import com.api.common.DataResult
 import com.api.common.categories.launch
@@ -69,7 +68,7 @@ class AIAssistantFragment : Base<FragmentAiAssistantBinding>() {
     private fun setupViewPager() {
         viewPager = binding.viewPager
         tabLayout = binding.tabLayout
-        val adapter = ViewPagerAdapter(requireActivity(), categories)
+        val adapter = ViewPagerAdapter(this, categories)
         viewPagerAdapter = adapter
         // 设置适配器
         viewPager.adapter = adapter
@@ -84,9 +83,9 @@ class AIAssistantFragment : Base<FragmentAiAssistantBinding>() {
 
     // ViewPager2 适配器
     class ViewPagerAdapter(
-        fragmentActivity: FragmentActivity,
+        fragment: Fragment,
         val tabTitles: List<String>
-    ) : FragmentStateAdapter(fragmentActivity) {
+    ) : FragmentStateAdapter(fragment) {
 
         override fun getItemCount(): Int = tabTitles.size
 
