@@ -119,7 +119,7 @@ class AssistantJobsTest {
         idleUntil {
             list = assistant.childFragmentManager.fragments.filterIsInstance<RoleListFragment>()
                 .firstOrNull { it.category == "学习" } ?: return@idleUntil false
-            list.binding.recyclerView.adapter!!.itemCount > 0
+            list.binding.recyclerView.findViewById<TextView>(R.id.tv_name) != null
         }
         assertEquals(emptyList<RoleListFragment>(), main.supportFragmentManager.fragments.filterIsInstance<RoleListFragment>())
         val names = (0 until 2).map { list.binding.recyclerView.row(it).findViewById<TextView>(R.id.tv_name)!!.text.toString() }
