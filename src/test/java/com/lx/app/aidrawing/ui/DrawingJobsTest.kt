@@ -30,6 +30,7 @@ import com.api.common.eventBus
 import com.api.common.ui.activity.CommonAssetsWebActivity
 import com.api.common.ui.event.LoginEvent
 import com.api.common.viewmodel.UserViewModel
+import com.chad.library.adapter4.BaseQuickAdapter
 import com.huantansheng.easyphotos.ui.EasyPhotosActivity
 import com.lx.app.aidrawing.app.App
 import com.lx.app.aidrawing.awaitStarted
@@ -94,7 +95,7 @@ class DrawingJobsTest {
     private fun draw(prompt: String) = tapCreate(prompt).let { awaitStarted(ShowImageActivity::class.java) }
 
     private fun RecyclerView.itemAt(position: Int): View {
-        idleUntil { findViewHolderForAdapterPosition(position) != null }
+        idleUntil { findViewHolderForAdapterPosition(position)?.let { it.itemViewType != BaseQuickAdapter.EMPTY_VIEW } == true }
         return findViewHolderForAdapterPosition(position)!!.itemView
     }
 
